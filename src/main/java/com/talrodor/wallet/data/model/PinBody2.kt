@@ -1,0 +1,8 @@
+package com.talrodor.wallet.data.model
+
+/**
+ * Unless set, the request sends the placeholder "000000" as pin.
+ */
+data class PinBody2(
+        var pin: String = "000000"
+)

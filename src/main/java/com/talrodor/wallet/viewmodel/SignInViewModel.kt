@@ -1,0 +1,75 @@
+package com.talrodor.wallet.viewmodel
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+
+import com.talrodor.wallet.data.local.Local
+import com.talrodor.wallet.data.model.SignUpRequest
+import com.talrodor.wallet.data.remote.ApiManager
+import com.talrodor.wallet.utilities.Toast
+import com.talrodor.wallet.utilities.toNormal
+import com.talrodor.wallet.utilities.validateEmail
+import com.talrodor.wallet.utilities.validatePassword
+import com.talrodor.wallet.view.MainActivity
+
+class SignInViewModel : ViewModel() {
+    val email: ObservableField<String> = ObservableField("")
+    val password: ObservableField<String> = ObservableField("")
+
+    lateinit  var signInToPin: () -> Unit
+    lateinit var signInToHome: () -> Unit
+    lateinit var signInToRegister: () -> Unit
+    lateinit var emailOtpPin: () -> Unit
+
+    fun signInClicked() {
+        // A true result from the validator means the input was rejected, so sign-in stops before
+        // any request is made.
+        if (validateEmail(email)) return
+        if (validatePassword(password)) return
+        val email = email.toNormal()
+        val password = password.toNormal()
+        // An empty push token is replaced with the literal "token", so fcm_token is never sent
+        // empty.
+        val token = MainActivity.firebaseToken.ifEmpty { "token" }
+        ApiManager.call(ApiManager.loginAsync(SignUpRequest(password = password, email_id = email, fcm_token = token))) {
+            it?.let { profile ->
+                MainActivity.preference.apply {
+                    put("NAME", profile.name ?: "")
+                    put("EMAIL", profile.email)
+                    put("ACCESS_KEY", profile.accessToken)
+                    put("LOGGED_IN", true)
+                    put("PIN_IN", profile.pinStatus == 1)
+                    put("GOOGLE_2FA", profile.g2FStatus == 1)
+                    put("EMAIL_OTP", profile.emailLogin == 1)
+                }
+                Local.profile.postValue(it)
+                // This is a bitwise or of the two flags, so it is 0 only when both are 0.
+                // pinStatus 0 with g2FStatus 1 gives 1 and opens the PIN screen; any other result
+                // navigates nowhere.
+                when (it.pinStatus or it.g2FStatus) {
+                    0 -> {
+                        if (it.success == null || it.success?.msg.isNullOrEmpty()) Toast.success("Login successful")
+                        signInToHome.invoke()
+                    }
+                    1 -> signInToPin.invoke()
+                }
+            }
+        }
+
+    }
+
+    private fun sendOtp() {
+        ApiManager.call(ApiManager.sendEmailOtpAsync()) {
+            it?.let {
+                if (it.success != null) {
+                    emailOtpPin()
+                }
+            }
+        }
+    }
+    fun forgotPassword() {
+        if (validateEmail(email)) return
+        val email = email.toNormal()
+        ApiManager.call(ApiManager.forgotPasswordAsync(email))
+    }
+}
