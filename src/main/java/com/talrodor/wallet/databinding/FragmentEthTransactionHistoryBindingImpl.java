@@ -20,8 +20,8 @@ public class FragmentEthTransactionHistoryBindingImpl extends FragmentEthTransac
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.recycler_eth_transaction, 1);
-        sViewsWithIds.put(R.id_2.text_empty, 2);
+        sViewsWithIds.put(R.id.recycler_eth_transaction, 1);
+        sViewsWithIds.put(R.id.text_empty, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

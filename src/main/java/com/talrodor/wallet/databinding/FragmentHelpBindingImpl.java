@@ -26,15 +26,15 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are slots in the mapBindings array; slots 0 to 8 come from tagged views, 9 to 17
         // from ids.
-        sViewsWithIds.put(R.id_2.cl_call, 9);
-        sViewsWithIds.put(R.id_2.text_via_call_label, 10);
-        sViewsWithIds.put(R.id_2.img_call_help, 11);
-        sViewsWithIds.put(R.id_2.cl_chat, 12);
-        sViewsWithIds.put(R.id_2.text_via_chat_label, 13);
-        sViewsWithIds.put(R.id_2.img_chat_help, 14);
-        sViewsWithIds.put(R.id_2.cl_mail, 15);
-        sViewsWithIds.put(R.id_2.text_via_mail_label, 16);
-        sViewsWithIds.put(R.id_2.img_mail_help, 17);
+        sViewsWithIds.put(R.id.cl_call, 9);
+        sViewsWithIds.put(R.id.text_via_call_label, 10);
+        sViewsWithIds.put(R.id.img_call_help, 11);
+        sViewsWithIds.put(R.id.cl_chat, 12);
+        sViewsWithIds.put(R.id.text_via_chat_label, 13);
+        sViewsWithIds.put(R.id.img_chat_help, 14);
+        sViewsWithIds.put(R.id.cl_mail, 15);
+        sViewsWithIds.put(R.id.text_via_mail_label, 16);
+        sViewsWithIds.put(R.id.img_mail_help, 17);
     }
     // views
     @NonNull

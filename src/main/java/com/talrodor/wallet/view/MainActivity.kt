@@ -254,7 +254,7 @@ class MainActivity : AppCompatActivity() {
         // networkListner is lateinit and only set here, so it must not be called before onCreate
         // reaches this point.
         networkListner = {
-            isConnectedToNetwork(this@MainActivity, snackbarFallback)
+            this@MainActivity.isConnectedToNetwork(snackbarFallback)
         }
     }
 

@@ -22,13 +22,13 @@ class ChangePasswordViewModel : ViewModel() {
      * request; order decides which message the user sees.
      */
     fun confirm(view: View) {
-        if (validatePassword(oldPassword, "Please enter old password")) return
-        if (validatePassword(newPassword, "Please enter new password")) return
-        if (validatePassword(newRePassword, "Please enter re-enter password")) return
+        if (oldPassword.validatePassword("Please enter old password")) return
+        if (newPassword.validatePassword("Please enter new password")) return
+        if (newRePassword.validatePassword("Please enter re-enter password")) return
         // Checked only after all three fields pass the basic check, so a mismatch is reported on
         // non-empty input.
-        if (validatePasswordWith(newPassword, newRePassword)) return
-        if (validateOldPasswordWith(oldPassword, newPassword)) return
+        if (newPassword.validatePasswordWith(newRePassword)) return
+        if (oldPassword.validateOldPasswordWith(newPassword)) return
         ApiManager.call(
             ApiManager.changePasswordAsync(ChangePassword(oldPassword.toNormal(), newPassword.toNormal()))
         ) {

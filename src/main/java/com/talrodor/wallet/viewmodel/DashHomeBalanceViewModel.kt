@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModel
+import com.talrodor.wallet.BuildConfig
 import com.talrodor.wallet.data.local.Local
 import com.talrodor.wallet.data.model.Asset
 import com.talrodor.wallet.data.remote.ApiManager
@@ -66,7 +67,7 @@ class DashHomeBalanceViewModel : ViewModel(), LifecycleObserver {
 
     val contractAddress = ObservableField("")
     fun addAsset() {
-        if (validateField(contractAddress, "Please enter valid contract address")) return
+        if (contractAddress.validateField("Please enter valid contract address")) return
         ApiManager.call(ApiManager.addTokensAsync(contractAddress.toNormal())) {
             if (it?.success != null)
                 closeClickListner()
@@ -97,7 +98,7 @@ class DashHomeBalanceViewModel : ViewModel(), LifecycleObserver {
         view.context.startActivity(
             Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse("https://ico.example/")
+                Uri.parse(BuildConfig.ICO_BASE_URL)
             )
         )
     }

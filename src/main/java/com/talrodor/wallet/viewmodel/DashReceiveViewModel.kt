@@ -18,7 +18,7 @@ class DashReceiveViewModel() : ViewModel() {
         // Copying needs a logged-in user; otherwise the user is told to sign in and sent to the
         // sign-in screen instead.
         if (MainActivity.preference["LOGGED_IN", false])
-            addToClip(view.context, walletAddress.toNormal(), view.context.getString(R.string.success_copy_wallet_Address))
+            view.context.addToClip(walletAddress.toNormal(), view.context.getString(R.string.success_copy_wallet_Address))
         else {
             Toast.normal("Please SignIn Before Proceed")
             view.findNavController().navigate(R.id.action_global_signInFragment)

@@ -45,7 +45,7 @@ class ProfileViewModel : ViewModel(), LifecycleObserver {
      * yet.
      */
     val name = ObservableField(profile?.name ?: "")
-    private val profilePic = ObservableField(profile?.profileImage)
+    private val profilePic = ObservableField(profile?.getProfileImage())
     val email = ObservableField(profile?.email ?: "")
 
 
@@ -69,7 +69,7 @@ class ProfileViewModel : ViewModel(), LifecycleObserver {
     fun updateProfile() {
         // Image validation only applies once a profile picture is set; a true result from
         // validateFile stops the update.
-        if (!profilePic.get().isNullOrEmpty() && validateFile(imageFile, "Profile Picture"))
+        if (!profilePic.get().isNullOrEmpty() && imageFile.validateFile("Profile Picture"))
             return
         if (name.get().isNullOrEmpty()) {
             Toast.error("Please enter valid Username")

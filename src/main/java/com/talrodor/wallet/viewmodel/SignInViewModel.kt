@@ -24,14 +24,14 @@ class SignInViewModel : ViewModel() {
     fun signInClicked() {
         // A true result from the validator means the input was rejected, so sign-in stops before
         // any request is made.
-        if (validateEmail(email)) return
-        if (validatePassword(password)) return
+        if (email.validateEmail()) return
+        if (password.validatePassword()) return
         val email = email.toNormal()
         val password = password.toNormal()
-        // An empty push token is replaced with the literal "token", so fcm_token is never sent
+        // An empty push token is replaced with the literal "token", so device_token is never sent
         // empty.
         val token = MainActivity.firebaseToken.ifEmpty { "token" }
-        ApiManager.call(ApiManager.loginAsync(SignUpRequest(password = password, email_id = email, fcm_token = token))) {
+        ApiManager.call(ApiManager.loginAsync(SignUpRequest(password = password, email = email, deviceToken = token))) {
             it?.let { profile ->
                 MainActivity.preference.apply {
                     put("NAME", profile.name ?: "")
@@ -45,9 +45,9 @@ class SignInViewModel : ViewModel() {
                 Local.profile.postValue(it)
                 // This is a bitwise or of the two flags, so it is 0 only when both are 0.
                 // pinStatus 0 with g2FStatus 1 gives 1 and opens the PIN screen; any other result
-                // navigates nowhere.
+                // navigates nowhere. With both 0, e-mail OTP login on sends an OTP and opens its screen.
                 when (it.pinStatus or it.g2FStatus) {
-                    0 -> {
+                    0 -> if (it.emailLogin == 1) sendOtp() else {
                         if (it.success == null || it.success?.msg.isNullOrEmpty()) Toast.success("Login successful")
                         signInToHome.invoke()
                     }
@@ -68,7 +68,7 @@ class SignInViewModel : ViewModel() {
         }
     }
     fun forgotPassword() {
-        if (validateEmail(email)) return
+        if (email.validateEmail()) return
         val email = email.toNormal()
         ApiManager.call(ApiManager.forgotPasswordAsync(email))
     }

@@ -83,9 +83,9 @@ class StackingViewModel : ViewModel(), LifecycleObserver {
             view.findNavController().navigate(R.id.action_global_signInFragment)
             return
         }
-        if (validateField(amount, "Please enter amount value")) return
+        if (amount.validateField("Please enter amount value")) return
         // Text that is not a number is checked as 0.0.
-        if (validateField(ObservableDouble((amount.get()?.toDoubleOrNull()) ?: "0.0".toDouble()), "Please enter valid amount")) return
+        if (ObservableDouble((amount.get()?.toDoubleOrNull()) ?: "0.0".toDouble()).validateField("Please enter valid amount")) return
         // For example, min_stake "100" with amount "50" shows the minimum error.
         if ((amount.get()?.toDoubleOrNull() ?: 0.0) < minStake) {
             Toast.error("Minimum Staking Amount is $minStake")

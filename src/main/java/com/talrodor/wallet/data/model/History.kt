@@ -29,6 +29,6 @@ data class History(
     }
     fun isExpired(): Boolean {
         // An unparseable valid_upto falls back to 0, so the record counts as expired.
-        return (Date.serverDateToMillis(valid_upto)?:0L) < Date.getNow()
+        return (Date.serverDateToMillis(valid_upto)?:0L) < Date.now
     }
 }

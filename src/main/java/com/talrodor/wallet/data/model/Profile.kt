@@ -1,6 +1,7 @@
 package com.talrodor.wallet.data.model
 
 import com.google.gson.annotations.SerializedName
+import com.talrodor.wallet.BuildConfig
 import java.util.Date
 
 /**
@@ -37,6 +38,6 @@ data class Profile(
     /**
      * A null profilePic yields the bare storage prefix, never the text "null".
      */
-    fun getProfileImage(): String = "https://files.example/storage/" + (profilePic ?: "")
+    fun getProfileImage(): String = BuildConfig.BASE_URL + "storage/" + (profilePic ?: "")
 
 }

@@ -1,5 +1,6 @@
 package com.talrodor.wallet.data.remote
 
+import com.talrodor.wallet.BuildConfig
 import com.talrodor.wallet.view.MainActivity
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
@@ -69,7 +70,7 @@ object RetrofitFactory {
     private fun retrofit(): Retrofit {
         return Retrofit.Builder()
             .client(client)
-            .baseUrl("https://api.example/")
+            .baseUrl(BuildConfig.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build()

@@ -52,7 +52,7 @@ class StackingHistoryAdapter(private val isHistory: Boolean = false, val functio
             // The unstake button shows only outside history mode, for items neither cancelled nor
             // completed, and only when unlock is 1 or the item has expired and is not still
             // requested.
-            binding.textUnStake.isVisible = !isHistory && item.status != "cancelled" && item.status != "completed" && (item.unlock == 1|| (item.isExpired && item.status != "requested" && item.status != "completed"))
+            binding.textUnStake.isVisible = !isHistory && item.status != "cancelled" && item.status != "completed" && (item.unlock == 1|| (item.isExpired() && item.status != "requested" && item.status != "completed"))
             binding.textUnStake.setOnClickListener { listener.invoke() }
         }
 

@@ -37,8 +37,8 @@ class AccountFragment : Fragment() {
 
     // Shared toolbar state lives on MainActivity, so each fragment resets it on every view
     // creation.
-    MainActivity.mainParams(showTabLayout = false, showMenu = true, title = getString(R.string.account))
-    MainActivity.menuParams(backVisible = false, titleVisible = true)
+    MainActivity.mainParams(isBottomNavigationViewVisible = false, isToolbarVisible = true, isToolbarTitle = getString(R.string.account))
+    MainActivity.menuParams(isBackMenuVisible = false)
     // Set the initial state before attaching the listener so restoring the switch does not post a
     // theme change.
     binding.switchDark.isChecked = MainActivity.medium.themeHelper.isDarkTheme()

@@ -36,15 +36,15 @@ class AddAssetFragment : Fragment() {
     MainActivity.menuParams(false)
 
     // Listeners are set on the view model, so the layout triggers them through data binding.
-    viewModel.setAddAssetClickListner {
+    viewModel.addAssetClickListner = {
       viewModel.addAsset()
     }
 
-    viewModel.setOpenQrScanListner {
+    viewModel.openQrScanListner = {
       findNavController().navigate(R.id.action_global_qrScanFragment)
     }
 
-    viewModel.setCloseClickListner {
+    viewModel.closeClickListner = {
       // Leaves through a dedicated pop action rather than popBackStack, so the graph decides the
       // destination.
       findNavController().navigate(R.id.action_addAssetFragment_pop)

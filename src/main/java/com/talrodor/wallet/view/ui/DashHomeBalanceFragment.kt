@@ -66,7 +66,7 @@ class DashHomeBalanceFragment : Fragment() {
 
         // Unsigned users are sent to sign in instead of adding an asset; the LOGGED_IN flag
         // defaults to false when unset.
-        viewModel.setAddAssetClickListner {
+        viewModel.addAssetClickListner = {
             if (MainActivity.preference.get("LOGGED_IN", false)) {
                 findNavController()
                     .navigate(
@@ -82,7 +82,7 @@ class DashHomeBalanceFragment : Fragment() {
         }
 
         // Copying needs a signed-in user; otherwise a toast is shown and sign in opens.
-        viewModel.setCopyClickListner {
+        viewModel.copyClickListner = {
             if (MainActivity.preference.get("LOGGED_IN", false)) {
                 requireActivity().addToClip(
                     viewModel.walletAddress.toNormal(),

@@ -33,7 +33,7 @@ class DashReceiveFragment : Fragment() {
         MainActivity.menuParams()
         // Each balance emission updates the address text and the QR image together, keeping them
         // in step.
-        Local.getBalance().observe(viewLifecycleOwner, Observer { balance ->
+        Local.balance.observe(viewLifecycleOwner, Observer { balance ->
             viewModel.walletAddress.set(balance.walletAddress)
             binding.imgQrCode.setQR(balance.walletAddress)
         })

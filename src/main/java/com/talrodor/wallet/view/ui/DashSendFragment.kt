@@ -111,7 +111,7 @@ class DashSendFragment : Fragment() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Empty or non-numeric input returns before the check, so any earlier error text
                 // stays as it was.
-                if (!validateIsDouble(viewModel.hadtAmount)) return
+                if (!viewModel.hadtAmount.validateIsDouble()) return
                 // Example: amount 5.0 with balance 3.2 shows the error; 3.2 exactly does not,
                 // since the test is strictly greater.
                 binding.editInputAmount.error = if (viewModel.hadtAmount.toDouble() > viewModel.balance.get()) "Amount is more than ${viewModel.symbol.get()} balance amount" else null

@@ -16,11 +16,10 @@ class DashSendFragmentDirections private constructor() {
   private data class ActionDashSendFragmentToSendPaymentDetailsFragment(
     val coinRequest: SendCoinRequest
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_dashSendFragment_to_sendPaymentDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The Bundle entry type is chosen from SendCoinRequest's class at runtime; Parcelable is
         // tested first, so a class implementing both is stored as Parcelable under "coinRequest".

@@ -50,17 +50,17 @@ class HelpFragment : Fragment() {
     MainActivity.mainParams(false, true, getString(R.string.help))
     MainActivity.menuParams(false, false, true, false)
 
-    viewModel.setCountryClickListner {
+    viewModel.countryClickListner = {
       findNavController().navigate(R.id.action_global_helpCountryPickerFragment)
     }
-    viewModel.setCallClickListner {
+    viewModel.callClickListner = {
       // ACTION_DIAL only fills in the dialer and places no call, so no call permission is needed.
       startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${viewModel.call.get()}")))
     }
-    viewModel.setChatClickListner {
+    viewModel.chatClickListner = {
       startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:${viewModel.chat.get()}")))
     }
-    viewModel.setMailClickListner {
+    viewModel.mailClickListner = {
       val intent = Intent(Intent.ACTION_SEND)
       // The recipient goes in EXTRA_EMAIL as an array, because that extra takes String[].
       intent.type = "plain/text"

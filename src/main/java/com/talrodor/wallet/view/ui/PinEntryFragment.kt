@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talrodor.wallet.R
 import com.talrodor.wallet.data.local.Local
 import com.talrodor.wallet.databinding.PinEntryFragmentBinding
@@ -161,7 +161,7 @@ class PinEntryFragment : Fragment() {
         MainActivity.mainParams()
         MainActivity.menuParams()
 
-        viewModel.setBackClickListener {
+        viewModel.backClickListener = {
             // On the entry screen there is nothing to pop back to, so back offers logout instead.
             when (args.reason) {
                 "entry" -> logout()

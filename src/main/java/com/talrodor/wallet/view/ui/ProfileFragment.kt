@@ -43,8 +43,8 @@ class ProfileFragment : Fragment() {
 
         // Permission is asked up front so the image chooser can usually open without a second
         // prompt.
-        if (!permissionCheck(requireContext())) {
-            requestPermission(requireActivity())
+        if (!requireContext().permissionCheck()) {
+            requireActivity().requestPermission()
         }
         config()
 
@@ -59,28 +59,28 @@ class ProfileFragment : Fragment() {
 
 
         MainActivity.mainParams(
-            showNavigation = false,
-            showActionIcon = true,
-            ActionBarTitle = getString(R.string.profile)
+            isBottomNavigationViewVisible = false,
+            isToolbarVisible = true,
+            isToolbarTitle = getString(R.string.profile)
         )
         MainActivity.menuParams(
-            showBackMenu = false,
-            showNotification = true
+            isBackMenuVisible = false,
+            isAccountMenuVisible = true
         )
 
 
 
-        viewModel.setChangePasswordClickListner {
+        viewModel.changePasswordClickListner = {
             findNavController().navigate(R.id.action_global_changePasswordFragment)
         }
 
-        viewModel.setChangeImageClickListner {
-            if (permissionCheck(requireContext())) {
+        viewModel.changeImageClickListner = {
+            if (requireContext().permissionCheck()) {
                 // Request code 1 routes the chooser's result back through onActivityResult, where
                 // EasyImage handles it.
                 EasyImage.openChooserWithDocuments(this, "Choose Image", 1)
             } else {
-                requestPermission(requireActivity())
+                requireActivity().requestPermission()
             }
 
         }
@@ -90,7 +90,7 @@ class ProfileFragment : Fragment() {
         Local.profile.observe(
             viewLifecycleOwner,
             Observer { profile ->
-                viewModel.setProfile(profile)
+                viewModel.profile = profile
                 // A non-null imageFile is a local or downloaded image, so it takes priority and
                 // later profile updates do not replace it with the remote URL.
                 if (viewModel.imageFile!=null){
@@ -98,7 +98,7 @@ class ProfileFragment : Fragment() {
 
                 }else{
                     try {
-                        Glide.with(this).load(profile.profileImage).error(R.drawable.avatar).placeholder(R.drawable.avatar).into(binding.imgAvatar)
+                        Glide.with(this).load(profile.getProfileImage()).error(R.drawable.avatar).placeholder(R.drawable.avatar).into(binding.imgAvatar)
 
                         // The download starts only when profilePic is non-empty, even though
                         // profileImage is what gets loaded.
@@ -109,7 +109,7 @@ class ProfileFragment : Fragment() {
                                 // runCatching keeps a failed download silent, so imageFile stays
                                 // null and the next emission tries again.
                                 runCatching{
-                                    Glide.with(this@ProfileFragment).asFile().load(profile.profileImage).error(R.drawable.avatar).submit().get()
+                                    Glide.with(this@ProfileFragment).asFile().load(profile.getProfileImage()).error(R.drawable.avatar).submit().get()
                                 }.onSuccess {
                                     // Once set, later emissions take the imageFile branch and skip
                                     // this download.

@@ -38,7 +38,7 @@ class RegisterFragment : Fragment() {
         MainActivity.mainParams()
         MainActivity.menuParams()
 
-        viewModel.setRegisterToSignIn {
+        viewModel.registerToSignIn = {
             findNavController().navigate(R.id.action_registerFragment_to_signInFragment)
         }
         // Fires on a hardware Enter key or the keyboard's Done action. Returning false leaves the

@@ -35,13 +35,13 @@ class SecurityCenterFragment : Fragment() {
         binding.viewmodel = viewModel
         val title = getString(R.string.security_center)
         // Same toolbar setup as the reset screen: no menu, back button, screen title.
-        MainActivity.mainParams(menu = false, back = true, title = title)
-        MainActivity.menuParams(false, isThird = true)
+        MainActivity.mainParams(isBottomNavigationViewVisible = false, isToolbarVisible = true, isToolbarTitle = title)
+        MainActivity.menuParams(false, isBackMenuVisible = true)
 
-        viewModel.setTo2faClickListner {
+        viewModel.to2faClickListner = {
             findNavController().navigate(R.id.action_securityCenterFragment_to_tfaRegisterFragment)
         }
-        viewModel.setToPinClickListner {
+        viewModel.toPinClickListner = {
             // The code chooses the PIN screen's action: 1 disables the PIN, 2 disables 2FA, 3
             // disables email OTP. Any other value, such as 0, falls through to "register".
             val act = when (it) {

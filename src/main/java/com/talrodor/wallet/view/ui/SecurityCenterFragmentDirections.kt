@@ -18,15 +18,14 @@ class SecurityCenterFragmentDirections private constructor() {
      * The action id must match the action declared in the navigation graph, or navigating with it
      * fails at runtime.
      */
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_securityCenterFragment_to_pinEntryFragment
 
     /**
      * A fresh Bundle is built on every read, so "reason" is always present, set to "register" when
      * the caller passes nothing.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("reason", this.reason)
         return result

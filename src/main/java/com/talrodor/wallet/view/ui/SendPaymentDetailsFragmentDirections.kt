@@ -19,11 +19,10 @@ class SendPaymentDetailsFragmentDirections private constructor() {
   private data class ActionSendPaymentDetailsFragmentToPasswordFragment(
     val coinRequest: SendCoinRequest
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_sendPaymentDetailsFragment_to_passwordFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The same Parcelable-first order as in SendPaymentDetailsFragmentArgs, so the value is
         // stored in the same form that code writes.

@@ -49,6 +49,7 @@ class SplashFragment : Fragment() {
         viewModel.liveSplashState.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is SplashState.Navigate -> goToNavigation()
+                is SplashState.Nothing -> {}
             }
         })
     }

@@ -1,0 +1,4 @@
+package com.talrodor.wallet.data.model
+
+/** The reply of GET /api/2fa/enable: the new Google Authenticator secret. */
+class TfaResponse(val secret: String = "") : BaseResponse()

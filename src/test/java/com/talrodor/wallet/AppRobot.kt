@@ -1,0 +1,102 @@
+package com.talrodor.wallet
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.provider.FirebaseInitProvider
+import com.talrodor.wallet.view.MainActivity
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import walletserver.WalletServer
+
+/**
+ * Drives the app as its user does: MainActivity under Robolectric, the stub server of stubs/ on
+ * loopback behind it, the main looper idled while the app waits for the server.
+ */
+object AppRobot {
+
+    /** Started once; the app is pointed at it before anything reads BuildConfig.BASE_URL. */
+    val server: WalletServer by lazy {
+        WalletServer.start(0).also { System.setProperty("wallet.baseUrl", it.baseUrl()) }
+    }
+
+    /** The MainActivity on screen; the app recreates it, e.g. when the theme is applied. */
+    lateinit var activity: MainActivity
+
+    /** [onCreate] sees the activity once created, before Splash's 3 s may have passed. */
+    fun launch(onCreate: () -> Unit = {}): MainActivity {
+        server
+        // Android starts the providers of the manifest before the app; Robolectric doesn't, so
+        // this one, which starts FirebaseApp, is started here as the platform would.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.talrodor.wallet.firebaseinitprovider")
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(created: Activity, state: Bundle?) { if (created is MainActivity) activity = created }
+            override fun onActivityStarted(started: Activity) {}
+            override fun onActivityResumed(resumed: Activity) {}
+            override fun onActivityPaused(paused: Activity) {}
+            override fun onActivityStopped(stopped: Activity) {}
+            override fun onActivitySaveInstanceState(saved: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(destroyed: Activity) {}
+        })
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        onCreate()
+        controller.start().postCreate(null).resume().visible()
+        idle()
+        return activity
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until [condition] holds, failing after [seconds]. */
+    fun waitUntil(what: String, seconds: Long = 15, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what; screen shows ${screenTexts()}")
+            Thread.sleep(20)
+        }
+    }
+
+    private val navHost: NavHostFragment
+        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    val destination: Int?
+        get() = navHost.navController.currentDestination?.id
+
+    /** The fragment on screen: a dialog destination when one shows, else the page under it. */
+    val fragment: Fragment
+        get() = navHost.childFragmentManager.fragments.last()
+
+    fun waitFor(destinationId: Int, seconds: Long = 15) =
+        waitUntil(activity.resources.getResourceEntryName(destinationId), seconds) {
+            destination == destinationId && fragment.view != null
+        }
+
+    fun <T : View> view(id: Int): T = (fragment.view?.findViewById<T>(id)
+        ?: activity.findViewById(id)) ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)}")
+
+    fun type(id: Int, text: String) = view<EditText>(id).setText(text).also { idle() }
+
+    fun click(id: Int) = view<View>(id).performClick().also { idle() }
+
+    val lastToast: String? get() = ShadowToast.getTextOfLatestToast()
+
+    /** The texts the window shows, top to bottom, each visible TextView once. */
+    fun screenTexts(root: View = activity.window.decorView): List<String> {
+        if (root.visibility != View.VISIBLE) return emptyList()
+        val own = if (root is TextView && root.text.isNotBlank()) listOf(root.text.toString()) else emptyList()
+        val children = if (root is ViewGroup) (0 until root.childCount).flatMap { screenTexts(root.getChildAt(it)) } else emptyList()
+        return own + children
+    }
+}
