@@ -139,7 +139,9 @@ class MainActivity : AppCompatActivity() {
                 R.id.passwordFragment,
                 R.id.transactionDetailFragment,
                 R.id.qrScanFragment,
-                R.id.resetSecurityItemsFragment
+                R.id.resetSecurityItemsFragment,
+                R.id.stackingFragment,
+                R.id.ethTransactionHistoryFragment
             )
                 .setOpenableLayout(null)
                 .setFallbackOnNavigateUpListener { false }
