@@ -133,11 +133,12 @@ class DashSendFragment : Fragment() {
                 viewModel.memoId.set(receiveCoin.memoId)
 
                 // The symbol must match exactly; setSelection then fires onItemSelected, which
-                // updates the balance and rechecks the amount.
+                // updates the balance and rechecks the amount. The result arrives on start, before
+                // onResume gives the new view's spinner its adapter, so the selection is posted.
                 val res = spinnerList.contains(receiveCoin.symbol)
 
                 if (res)
-                    binding.spinCoin.setSelection(spinnerList.indexOf(receiveCoin.symbol), true)
+                    binding.spinCoin.post { binding.spinCoin.setSelection(spinnerList.indexOf(receiveCoin.symbol), true) }
                 else Toast.error("${receiveCoin.symbol} not found in your account")
             } catch(e:Exception) {
                 // Strips an "ethereum:" prefix and every space, e.g. "ethereum:0xab cd" becomes
