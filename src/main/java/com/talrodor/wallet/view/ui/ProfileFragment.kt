@@ -90,7 +90,6 @@ class ProfileFragment : Fragment() {
         Local.profile.observe(
             viewLifecycleOwner,
             Observer { profile ->
-                viewModel.profile = profile
                 // A non-null imageFile is a local or downloaded image, so it takes priority and
                 // later profile updates do not replace it with the remote URL.
                 if (viewModel.imageFile!=null){
