@@ -25,9 +25,16 @@ import walletserver.WalletServer
  */
 object AppRobot {
 
-    /** Started once; the app is pointed at it before anything reads BuildConfig.BASE_URL. */
+    /**
+     * Started once a Robolectric sandbox (each graphics mode has its own, with its own copy of the
+     * app); BuildConfig.BASE_URL is read at once, so this copy keeps pointing at this server even
+     * when another sandbox starts one later.
+     */
     val server: WalletServer by lazy {
-        WalletServer.start(0).also { System.setProperty("wallet.baseUrl", it.baseUrl()) }
+        WalletServer.start(0).also {
+            System.setProperty("wallet.baseUrl", it.baseUrl())
+            check(BuildConfig.BASE_URL == it.baseUrl())
+        }
     }
 
     /** The MainActivity on screen; the app recreates it, e.g. when the theme is applied. */
@@ -63,7 +70,7 @@ object AppRobot {
         while (true) {
             idle()
             if (condition()) return
-            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what; screen shows ${screenTexts()}")
+            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what; screen shows ${screenTexts()}; last toast: $lastToast")
             Thread.sleep(20)
         }
     }
