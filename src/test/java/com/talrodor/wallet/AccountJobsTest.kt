@@ -103,6 +103,11 @@ class AccountJobsTest {
     fun `account opens its screens from its rows and the dark switch changes the theme`() {
         toAccount()
         assertTrue(checked(R.id.switch_dark))
+        // The theme first: its switch recreates the activity, which then opens every row.
+        click(R.id.switch_dark)
+        waitUntil("the light theme") { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_NO }
+        assertEquals(ThemeHelper.Companion.Themes.LIGHT, MainActivity.medium.themeHelper.currentTheme)
+        waitFor(R.id.accountFragment)
         for ((row, screen) in listOf(
             R.id.ll_profile_container to R.id.profileFragment,
             R.id.ll_security_center_container to R.id.securityCenterFragment,
@@ -114,9 +119,6 @@ class AccountJobsTest {
             waitFor(screen)
             back(R.id.accountFragment)
         }
-        click(R.id.switch_dark)
-        waitUntil("the light theme") { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_NO }
-        assertEquals(ThemeHelper.Companion.Themes.LIGHT, MainActivity.medium.themeHelper.currentTheme)
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.google.firebase.provider.FirebaseInitProvider
 import com.talrodor.wallet.view.MainActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -39,6 +40,7 @@ object AppRobot {
 
     /** The MainActivity on screen; the app recreates it, e.g. when the theme is applied. */
     lateinit var activity: MainActivity
+    private var controller: ActivityController<MainActivity>? = null
 
     /** [onCreate] sees the activity once created, before Splash's 3 s may have passed. */
     fun launch(onCreate: () -> Unit = {}): MainActivity {
@@ -55,7 +57,11 @@ object AppRobot {
             override fun onActivitySaveInstanceState(saved: Activity, state: Bundle) {}
             override fun onActivityDestroyed(destroyed: Activity) {}
         })
+        // The last test's activity is ended first: the app runs one MainActivity, and AppCompat
+        // would re-theme, so recreate, every one still alive.
+        controller?.close()
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        this.controller = controller
         onCreate()
         controller.start().postCreate(null).resume().visible()
         idle()
