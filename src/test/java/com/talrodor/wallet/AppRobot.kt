@@ -8,13 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.provider.FirebaseInitProvider
 import com.talrodor.wallet.view.MainActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -40,7 +40,8 @@ object AppRobot {
 
     /** The MainActivity on screen; the app recreates it, e.g. when the theme is applied. */
     lateinit var activity: MainActivity
-    private var controller: ActivityController<MainActivity>? = null
+    private val removeActivityDelegate = AppCompatDelegate::class.java
+        .getDeclaredMethod("removeActivityDelegate", AppCompatDelegate::class.java).apply { isAccessible = true }
 
     /** [onCreate] sees the activity once created, before Splash's 3 s may have passed. */
     fun launch(onCreate: () -> Unit = {}): MainActivity {
@@ -57,11 +58,10 @@ object AppRobot {
             override fun onActivitySaveInstanceState(saved: Activity, state: Bundle) {}
             override fun onActivityDestroyed(destroyed: Activity) {}
         })
-        // The last test's activity is ended first: the app runs one MainActivity, and AppCompat
-        // would re-theme, so recreate, every one still alive.
-        controller?.close()
+        // Robolectric leaves the last test's activity alive; the app runs one MainActivity, and
+        // AppCompat would re-theme, so recreate, every one it still knows.
+        if (this::activity.isInitialized) removeActivityDelegate.invoke(null, activity.delegate)
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        this.controller = controller
         onCreate()
         controller.start().postCreate(null).resume().visible()
         idle()
