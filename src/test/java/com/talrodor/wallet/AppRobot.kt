@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
+import com.google.android.material.textfield.TextInputLayout
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.provider.FirebaseInitProvider
 import com.talrodor.wallet.view.MainActivity
@@ -112,4 +113,24 @@ object AppRobot {
         val children = if (root is ViewGroup) (0 until root.childCount).flatMap { screenTexts(root.getChildAt(it)) } else emptyList()
         return own + children
     }
+
+    /** Entry, then Register with a new account, back on Sign in with its e-mail and password typed. */
+    fun registeredOnSignIn(password: String) {
+        val email = "h7-${System.nanoTime()}@x.io"
+        launch()
+        waitFor(R.id.entryFragment)
+        click(R.id.btn_skip_tour)
+        waitFor(R.id.signInFragment)
+        click(R.id.text_create_wallet)
+        waitFor(R.id.registerFragment)
+        field(R.id.til_name, "H Seven")
+        field(R.id.til_email, email)
+        field(R.id.til_password, password)
+        click(R.id.btn_create_wallet)
+        waitFor(R.id.signInFragment)
+        field(R.id.til_email, email)
+        field(R.id.til_password, password)
+    }
+
+    private fun field(id: Int, text: String) = view<TextInputLayout>(id).editText!!.setText(text).also { idle() }
 }

@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
 import android.widget.TextView
-import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.talrodor.wallet.AppRobot.click
 import com.talrodor.wallet.AppRobot.destination
@@ -34,32 +33,9 @@ class PushAndOfflineTest {
 
     private val password = "secret-pass-1"
 
-    /** Entry, then Register with a new account, back on Sign in with its e-mail and password typed. */
-    private fun registeredOnSignIn() {
-        val email = "h7-${System.nanoTime()}@x.io"
-        AppRobot.launch()
-        waitFor(R.id.entryFragment)
-        click(R.id.btn_skip_tour)
-        waitFor(R.id.signInFragment)
-        click(R.id.text_create_wallet)
-        waitFor(R.id.registerFragment)
-        field(R.id.til_name, "H Seven")
-        field(R.id.til_email, email)
-        field(R.id.til_password, password)
-        click(R.id.btn_create_wallet)
-        waitFor(R.id.signInFragment)
-        field(R.id.til_email, email)
-        field(R.id.til_password, password)
-    }
-
-    private fun field(id: Int, text: String) {
-        view<TextInputLayout>(id).editText!!.setText(text)
-        AppRobot.idle()
-    }
-
     @Test
     fun `a data message shows a notification that opens the app, and a new token is used at login`() {
-        registeredOnSignIn()
+        AppRobot.registeredOnSignIn(password)
         val service = Robolectric.setupService(FirebaseMessagingService::class.java)
 
         val token = "h7-token-${System.nanoTime()}"
@@ -80,7 +56,7 @@ class PushAndOfflineTest {
 
     @Test
     fun `with no network the app drops the call and shows the snackbar, and its Ok checks again`() {
-        registeredOnSignIn()
+        AppRobot.registeredOnSignIn(password)
         val connectivity = AppRobot.activity.getSystemService(ConnectivityManager::class.java)!!
         val online = connectivity.activeNetworkInfo
         shadowOf(connectivity).setActiveNetworkInfo(

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.textfield.TextInputLayout
 import com.talrodor.wallet.AppRobot.click
 import com.talrodor.wallet.AppRobot.lastToast
 import com.talrodor.wallet.AppRobot.screenTexts
@@ -32,28 +31,10 @@ class StakingJobsTest {
 
     /** Signs up a new account through Register, signs in, and waits for the dashboard and its balance. */
     private fun signedIn() {
-        val email = "h7-${System.nanoTime()}@x.io"
-        AppRobot.launch()
-        waitFor(R.id.entryFragment)
-        click(R.id.btn_skip_tour)
-        waitFor(R.id.signInFragment)
-        click(R.id.text_create_wallet)
-        waitFor(R.id.registerFragment)
-        field(R.id.til_name, "H Seven")
-        field(R.id.til_email, email)
-        field(R.id.til_password, password)
-        click(R.id.btn_create_wallet)
-        waitFor(R.id.signInFragment)
-        field(R.id.til_email, email)
-        field(R.id.til_password, password)
+        AppRobot.registeredOnSignIn(password)
         click(R.id.btn_proceed)
         waitFor(R.id.dashHomeFragment)
         waitUntil("the balance") { Local.balance.value != null }
-    }
-
-    private fun field(id: Int, text: String) {
-        view<TextInputLayout>(id).editText!!.setText(text)
-        AppRobot.idle()
     }
 
     /** Taps the bottom navigation item of [destinationId] and waits for its screen. */
