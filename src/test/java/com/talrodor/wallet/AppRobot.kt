@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import com.google.android.material.textfield.TextInputLayout
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.provider.FirebaseInitProvider
@@ -62,6 +63,8 @@ object AppRobot {
         // Robolectric leaves the last test's activity alive; the app runs one MainActivity, and
         // AppCompat would re-theme, so recreate, every one it still knows.
         if (this::activity.isInitialized) removeActivityDelegate.invoke(null, activity.delegate)
+        // Its fragments also still observe the send status, which a new process would start afresh.
+        MainActivity.sendCoinStatus = MutableLiveData(false)
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         onCreate()
         controller.start().postCreate(null).resume().visible()

@@ -242,6 +242,13 @@ class WalletJobsTest {
         waitFor(R.id.dashSendFragment)
         waitUntil("the fields cleared") { text(R.id.edit_input_amount).isEmpty() && text(R.id.edit_to_address).isEmpty() }
         waitUntil("the new balance") { Local.balance.value?.hadtBalance == 750.0 }
+        // The form is cleared once; a later scan fills it.
+        grantCamera()
+        click(R.id.img_add_address)
+        scan("""{"symbol":"ELC","amount":"7.5","toAddress":"$toAddress"}""")
+        waitFor(R.id.dashSendFragment)
+        assertEquals(toAddress, text(R.id.edit_to_address))
+        assertEquals("7.5", text(R.id.edit_input_amount))
 
         tab(R.id.dashHomeFragment)
         waitUntil("the sender's balance") { screenTexts().contains("750.000000 Elite Coin") }

@@ -55,13 +55,15 @@ class DashSendFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        // A true send status clears amount and recipient so the next transfer starts empty.
+        // A true send status clears amount and recipient once, so the next transfer starts empty.
         MainActivity.sendCoinStatus.observe(viewLifecycleOwner, Observer {
-            if (it)
+            if (it) {
                 viewModel.apply {
                     hadtAmount.set("")
                     toAddress.set("")
                 }
+                MainActivity.sendCoinStatus.value = false
+            }
         })
 
         val spinnerList = ArrayList<String>()
