@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.talrodor.wallet.R
 import com.talrodor.wallet.data.model.Asset
 import com.talrodor.wallet.databinding.LayoutItemWalletAssetsBinding
@@ -25,6 +26,7 @@ class DashHomeBalanceAssetsAdapter : ListAdapter<Asset, DashHomeBalanceAssetsAda
         fun bind(item: Asset) {
             binding.textAssetName.text = item.symbol
             binding.textAssetValue.text = item.balance.roundByBig().toPlainString()
+            Glide.with(binding.root).load(item.logo).error(R.drawable.ic_asset_token).placeholder(R.drawable.ic_asset_token).into(binding.imgAssetLogo)
         }
     }
 
