@@ -13,20 +13,18 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.android.material.textfield.TextInputEditText
-import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.talrodor.wallet.AccountSteps.api
 import com.talrodor.wallet.AccountSteps.back
 import com.talrodor.wallet.AccountSteps.checked
 import com.talrodor.wallet.AccountSteps.password
 import com.talrodor.wallet.AccountSteps.serverProfile
-import com.talrodor.wallet.AccountSteps.text
 import com.talrodor.wallet.AccountSteps.toAccount
-import com.talrodor.wallet.AccountSteps.toast
 import com.talrodor.wallet.AppRobot.activity
+import com.talrodor.wallet.AppRobot.api
 import com.talrodor.wallet.AppRobot.click
+import com.talrodor.wallet.AppRobot.field
 import com.talrodor.wallet.AppRobot.server
+import com.talrodor.wallet.AppRobot.text
+import com.talrodor.wallet.AppRobot.toast
 import com.talrodor.wallet.AppRobot.type
 import com.talrodor.wallet.AppRobot.view
 import com.talrodor.wallet.AppRobot.waitFor
@@ -37,8 +35,6 @@ import com.talrodor.wallet.view.MainActivity
 import com.talrodor.wallet.view.ui.ProfileFragment
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Base64
 import kotlin.random.Random
 import org.junit.Assert.assertArrayEquals
@@ -49,20 +45,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 
 /** Steps the account tests share: a signed-in account on Account, and what the screens show. */
 internal object AccountSteps {
     val password = "secret-pass-6"
 
-    fun api(method: String, path: String, token: String? = null): JsonObject {
-        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        return JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText()).asJsonObject
-    }
-
-    fun serverProfile() = api("GET", "api/profile", MainActivity.preference.get("ACCESS_KEY", ""))
+    fun serverProfile() = api("GET", "api/profile", MainActivity.preference.get("ACCESS_KEY", "")).second!!
 
     /** Signs up a new account on the server, signs in through the app and opens Account from the menu. */
     fun toAccount(): String {
@@ -81,17 +69,8 @@ internal object AccountSteps {
         return email
     }
 
-    fun field(til: Int, text: String) = view<TextInputLayout>(til).editText!!.setText(text).also { AppRobot.idle() }
-
     fun back(to: Int) = activity.onBackPressed().also { waitFor(to) }
 
-    fun toast(text: String, action: () -> Unit) {
-        ShadowToast.reset()
-        action()
-        waitUntil("toast \"$text\"") { ShadowToast.showedToast(text) }
-    }
-
-    fun text(id: Int) = view<TextView>(id).text.toString()
     fun checked(id: Int) = view<SwitchMaterial>(id).isChecked
 }
 
@@ -225,7 +204,7 @@ class AccountJobsTest {
         toast("Password changed successfully") { click(R.id.btn_confirm) }
         waitFor(R.id.profileFragment)
         assertEquals(email, serverProfile()["email"].asString)
-        assertTrue(api("POST", "api/login?email=$email&password=brand-new-pass").has("access_token"))
+        assertTrue(api("POST", "api/login?email=$email&password=brand-new-pass").second!!.has("access_token"))
     }
 
     private fun rows(list: RecyclerView): List<View> {

@@ -13,12 +13,17 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.textfield.TextInputLayout
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.google.firebase.provider.FirebaseInitProvider
 import com.talrodor.wallet.view.MainActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.shadows.ShadowToast
 import walletserver.WalletServer
 
@@ -107,6 +112,31 @@ object AppRobot {
 
     fun click(id: Int) = view<View>(id).performClick().also { idle() }
 
+    /** Types [text] into the edit text of the TextInputLayout [til]. */
+    fun field(til: Int, text: String) = view<TextInputLayout>(til).editText!!.setText(text).also { idle() }
+
+    fun text(id: Int) = view<TextView>(id).text.toString()
+
+    /** Taps the bottom navigation item of [destinationId] and waits for its screen. */
+    fun tab(destinationId: Int) = view<View>(destinationId).performClick().also { waitFor(destinationId) }
+
+    /** Runs [action] and waits for the toast [text]. */
+    fun toast(text: String, action: () -> Unit) {
+        ShadowToast.reset()
+        action()
+        waitUntil("toast \"$text\"") { ShadowToast.showedToast(text) }
+    }
+
+    /** The stub server called directly, for what a test only sets up or checks: its status and JSON object. */
+    fun api(method: String, path: String, token: String? = null, body: Any? = null): Pair<Int, JsonObject?> {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) c.apply { doOutput = true; setRequestProperty("Content-Type", "application/json") }.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        val reply = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        return c.responseCode to JsonParser.parseString(reply).let { if (it.isJsonObject) it.asJsonObject else null }
+    }
+
     val lastToast: String? get() = ShadowToast.getTextOfLatestToast()
 
     /** The texts the window shows, top to bottom, each visible TextView once. */
@@ -134,6 +164,4 @@ object AppRobot {
         field(R.id.til_email, email)
         field(R.id.til_password, password)
     }
-
-    private fun field(id: Int, text: String) = view<TextInputLayout>(id).editText!!.setText(text).also { idle() }
 }

@@ -9,19 +9,18 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import com.talrodor.wallet.AppRobot.api
 import com.talrodor.wallet.AppRobot.click
 import com.talrodor.wallet.AppRobot.destination
+import com.talrodor.wallet.AppRobot.field
 import com.talrodor.wallet.AppRobot.server
+import com.talrodor.wallet.AppRobot.toast
 import com.talrodor.wallet.AppRobot.view
 import com.talrodor.wallet.AppRobot.waitFor
 import com.talrodor.wallet.AppRobot.waitUntil
 import com.talrodor.wallet.view.MainActivity
 import com.talrodor.wallet.view.custom.pinview.PinChildEditText
 import com.talrodor.wallet.view.custom.pinview.PinView
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import walletserver.WalletServer
 
 /** Sign up, sign in, forgot password, e-mail OTP login, the second-factor gate, 2FA reset, log out. */
@@ -42,14 +40,6 @@ class AuthJobsTest {
     private val prefs get() = MainActivity.preference
 
     // ---- the stub server, called directly to set an account up or check it -------------------
-
-    private fun api(method: String, path: String, token: String? = null): Pair<Int, JsonObject?> {
-        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        val body = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-        return c.responseCode to JsonParser.parseString(body).let { if (it.isJsonObject) it.asJsonObject else null }
-    }
 
     private fun token(email: String, pass: String = password) =
         api("POST", "api/login?email=$email&password=$pass").second!!["access_token"].asString
@@ -73,15 +63,6 @@ class AuthJobsTest {
     // ---- the screens ---------------------------------------------------------------------------
 
     private fun str(id: Int) = AppRobot.activity.getString(id)
-
-    /** Runs [action] and waits for the toast [text]. */
-    private fun toast(text: String, action: () -> Unit) {
-        ShadowToast.reset()
-        action()
-        waitUntil("toast \"$text\"") { ShadowToast.showedToast(text) }
-    }
-
-    private fun field(til: Int, text: String) = view<TextInputLayout>(til).editText!!.setText(text).also { AppRobot.idle() }
 
     private fun toSignIn() {
         AppRobot.launch()

@@ -10,11 +10,11 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.talrodor.wallet.AccountSteps.checked
 import com.talrodor.wallet.AccountSteps.serverProfile
-import com.talrodor.wallet.AccountSteps.text
 import com.talrodor.wallet.AccountSteps.toAccount
-import com.talrodor.wallet.AccountSteps.toast
 import com.talrodor.wallet.AppRobot.activity
 import com.talrodor.wallet.AppRobot.click
+import com.talrodor.wallet.AppRobot.text
+import com.talrodor.wallet.AppRobot.toast
 import com.talrodor.wallet.AppRobot.type
 import com.talrodor.wallet.AppRobot.view
 import com.talrodor.wallet.AppRobot.waitFor

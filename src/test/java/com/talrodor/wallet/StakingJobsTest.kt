@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talrodor.wallet.AppRobot.click
 import com.talrodor.wallet.AppRobot.lastToast
 import com.talrodor.wallet.AppRobot.screenTexts
+import com.talrodor.wallet.AppRobot.tab
 import com.talrodor.wallet.AppRobot.type
 import com.talrodor.wallet.AppRobot.view
 import com.talrodor.wallet.AppRobot.waitFor
@@ -35,12 +36,6 @@ class StakingJobsTest {
         click(R.id.btn_proceed)
         waitFor(R.id.dashHomeFragment)
         waitUntil("the balance") { Local.balance.value != null }
-    }
-
-    /** Taps the bottom navigation item of [destinationId] and waits for its screen. */
-    private fun tab(destinationId: Int) {
-        AppRobot.activity.findViewById<View>(destinationId)!!.performClick()
-        waitFor(destinationId)
     }
 
     private fun rows(id: Int): List<View> {

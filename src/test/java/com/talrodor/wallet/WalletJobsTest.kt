@@ -10,26 +10,25 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import com.talrodor.wallet.AppRobot.api
 import com.talrodor.wallet.AppRobot.click
 import com.talrodor.wallet.AppRobot.destination
+import com.talrodor.wallet.AppRobot.field
 import com.talrodor.wallet.AppRobot.lastToast
 import com.talrodor.wallet.AppRobot.screenTexts
+import com.talrodor.wallet.AppRobot.tab
+import com.talrodor.wallet.AppRobot.text
 import com.talrodor.wallet.AppRobot.type
 import com.talrodor.wallet.AppRobot.view
 import com.talrodor.wallet.AppRobot.waitFor
 import com.talrodor.wallet.AppRobot.waitUntil
 import com.talrodor.wallet.data.local.Local
 import com.talrodor.wallet.view.MainActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,25 +45,16 @@ class WalletJobsTest {
 
     private val password = "secret-pass-5"
 
-    // The server directly, for the accounts and moves a test only sets up.
-    private fun api(method: String, path: String, body: Any? = null, token: String = ""): JsonObject {
-        val c = URL(AppRobot.server.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Authorization", "Bearer $token")
-        if (body != null) c.apply { doOutput = true; setRequestProperty("Content-Type", "application/json") }.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        return Gson().fromJson((if (c.responseCode < 400) c.inputStream else c.errorStream).reader(), JsonObject::class.java)
-    }
-
     /** Signs up a new account on the server; returns its e-mail, access token and wallet address. */
     private fun account(): Triple<String, String, String> {
         val email = "h5-${System.nanoTime()}@x.io"
-        api("POST", "/api/signup?airdrop_id=", mapOf("name" to "H Five", "email" to email, "password" to password))
-        val token = api("POST", "/api/login", mapOf("email" to email, "password" to password))["access_token"].asString
-        return Triple(email, token, api("GET", "/api/balance", token = token)["wallet_address"].asString)
+        api("POST", "api/signup?airdrop_id=", body = mapOf("name" to "H Five", "email" to email, "password" to password))
+        val token = api("POST", "api/login", body = mapOf("email" to email, "password" to password)).second!!["access_token"].asString
+        return Triple(email, token, api("GET", "api/balance", token).second!!["wallet_address"].asString)
     }
 
     private fun serverSend(token: String, symbol: String, amount: Double, to: String) =
-        api("POST", "/api/sendcoin", mapOf("symbol" to symbol, "amount" to amount, "to_address" to to, "password" to password), token)
+        api("POST", "api/sendcoin", token, mapOf("symbol" to symbol, "amount" to amount, "to_address" to to, "password" to password))
 
     /** Signs in through Entry and SignIn and waits until the dashboard shows this account. */
     private fun signIn(email: String, address: String, launch: Boolean = true) {
@@ -78,12 +68,6 @@ class WalletJobsTest {
         waitFor(R.id.dashHomeFragment)
         waitUntil("the balance of $address") { text(R.id.text_wallet_address_2) == address }
     }
-
-    private fun field(id: Int, text: String) = view<TextInputLayout>(id).editText!!.setText(text).also { AppRobot.idle() }
-
-    private fun text(id: Int) = view<TextView>(id).text.toString()
-
-    private fun tab(destinationId: Int) = view<View>(destinationId).performClick().also { waitFor(destinationId) }
 
     private fun homeTab(index: Int) = view<TabLayout>(R.id.tl_home).getTabAt(index)!!.select().also { AppRobot.idle() }
 
