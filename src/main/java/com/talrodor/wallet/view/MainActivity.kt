@@ -275,8 +275,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        // Each call to onPrepareOptionsMenu adds new observers for this activity, and each one
-        // updates the menu it was given.
+        // Each call to onPrepareOptionsMenu replaces this activity's observers with ones that
+        // update the menu it was given.
+        listOf(accountMenuVisible, backMenuVisible, homeMenuVisible).forEach { it.removeObservers(this) }
         accountMenuVisible.observe(this,
             { visible -> menu?.findItem(R.id.action_global_accountFragment)?.isVisible = visible ?: true })
         backMenuVisible.observe(this,

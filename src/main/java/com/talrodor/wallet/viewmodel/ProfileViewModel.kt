@@ -77,11 +77,12 @@ class ProfileViewModel : ViewModel(), LifecycleObserver {
         }
         val name: RequestBody =
             name.toNormal().toRequestBody("multipart/form-data".toMediaTypeOrNull());
-        // The part's file name prefers the cached profile name over the picked file's name.
-        val imageName = Local.profile.value?.name ?: imageFile?.name ?: ""
+        // The part's file name prefers the picked file's name over the cached profile name.
+        val imageName = imageFile?.name ?: Local.profile.value?.name ?: ""
 
-        // An empty temp file is sent when no image was picked
-        val profile = imageFile ?: kotlin.io.createTempFile()
+        // An empty temp file is sent when no image was picked, and deleted once the reply is in
+        val picked = imageFile
+        val profile = picked ?: kotlin.io.createTempFile()
         val image: RequestBody =
             profile.asRequestBody("multipart/form-data".toMediaTypeOrNull());
 
@@ -95,6 +96,7 @@ class ProfileViewModel : ViewModel(), LifecycleObserver {
             ApiManager.postProfileAsync(name, file, status)
         ) {
             // Reloads afterwards so the cached profile and preferences follow the server.
+            if (picked == null) profile.delete()
             loadProfile()
         }
     }

@@ -26,6 +26,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -99,7 +100,8 @@ object ApiManager : ApiHelper {
                             408 -> errorToast("OOPS!!! Please Try again Later")
                             503 -> errorToast("We are busy updating the Website for you and will be back shortly")
                             500 -> errorToast("OOPS!!! Something went wrong")
-                            else -> Gson().fromJson(it.string(), BaseResponse::class.java)?.let { res ->
+                            else -> runCatching { Gson().fromJson(it.string(), BaseResponse::class.java) }
+                                .onFailure { e -> errorToast("${e.message}") }.getOrNull()?.let { res ->
                                 if (toast) Toast.error(res.error?.msg ?: res.errors())
                                 // The error body is always parsed as BaseResponse, which may not match T
                                 try {
@@ -116,6 +118,8 @@ object ApiManager : ApiHelper {
                     // Transport failures from await, such as timeout, unknown host or refused
                     // connection, reach here. They only show a toast, and response is not invoked.
                     when (e) {
+                        // A call cancelled through clear() ends quietly.
+                        is CancellationException -> {}
                         is SocketTimeoutException -> errorToast("OOPS!!! Please Try again Later")
                         is UnknownHostException -> errorToast("OOPS!!! Something went wrong Please contact admin...")
                         is ConnectException -> errorToast("OOPS!!! Please check your internet connection")

@@ -66,9 +66,9 @@ class HelpCountryPickerFragment : DialogFragment() {
         if (newText != null) {
           selectedCountryList.clear()
           countryList.asSequence().filter { it.countrycode.contains(newText, true) }.forEach { selectedCountryList.add(it) }
-          // The same list instance is resubmitted, so notifyDataSetChanged is what forces the
-          // redraw.
-          helpCountryPickerAdapter.submitList(selectedCountryList)
+          // A copy is submitted, as the adapter diffs it in the background while the next query
+          // refills the list; notifyDataSetChanged forces the redraw.
+          helpCountryPickerAdapter.submitList(selectedCountryList.toList())
           helpCountryPickerAdapter.notifyDataSetChanged()
         }
         return true

@@ -63,7 +63,7 @@ class HelpFragment : Fragment() {
     viewModel.mailClickListner = {
       val intent = Intent(Intent.ACTION_SEND)
       // The recipient goes in EXTRA_EMAIL as an array, because that extra takes String[].
-      intent.type = "plain/text"
+      intent.type = "text/plain"
       intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(viewModel.mail.toNormal()))
       intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
       startActivity(Intent.createChooser(intent, "Select Mail Client"))

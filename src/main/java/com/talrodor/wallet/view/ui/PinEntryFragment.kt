@@ -125,13 +125,13 @@ class PinEntryFragment : Fragment() {
             "disable2Fa" -> "Disable G-Auth"
             "disableEmailOtp" -> "Disable Email OTP"
             "entry", "disable" -> when {
-                viewModel.pinGoogle -> getString(R.string.hint_pin_enter_google)
-                viewModel.pinIn -> getString(R.string.hint_pin_enter_pin)
-                viewModel.pinEmail -> getString(R.string.hint_pin_enter_email_otp)
+                (viewModel.pinGoogle && viewModel.pinIn && viewModel.pinEmail) -> getString(R.string.hint_pin_enter_3)
                 (viewModel.pinGoogle && viewModel.pinIn) -> getString(R.string.hint_pin_enter)
                 (viewModel.pinIn && viewModel.pinEmail) -> getString(R.string.hint_pin_enter_1)
                 (viewModel.pinGoogle && viewModel.pinEmail) -> getString(R.string.hint_pin_enter_2)
-                (viewModel.pinGoogle && viewModel.pinIn && viewModel.pinEmail) -> getString(R.string.hint_pin_enter_3)
+                viewModel.pinGoogle -> getString(R.string.hint_pin_enter_google)
+                viewModel.pinIn -> getString(R.string.hint_pin_enter_pin)
+                viewModel.pinEmail -> getString(R.string.hint_pin_enter_email_otp)
                 else -> getString(R.string.hint_pin_enter_pin)
             }
             else -> getString(R.string.hint_pin_new)

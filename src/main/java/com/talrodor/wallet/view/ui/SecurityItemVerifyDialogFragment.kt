@@ -29,6 +29,8 @@ class SecurityItemVerifyDialogFragment : DialogFragment() {
         // config() reads binding, so the inflate has to come first.
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_security_item_verify, null, true)
         config()
+        // The fragment applies its own flag to the dialog it shows, so it is cleared as well.
+        isCancelable = false
         return builder.setTitle(getString(R.string.security_verification))
             .setCancelable(false)
             .setView(binding.root)

@@ -48,10 +48,10 @@ class SignInFragment : Fragment() {
             findNavController().navigate(R.id.action_signInFragment_to_dashHomeFragment)
         }
 
-        // Either check alone can miss: hardware Enter arrives with a key event, while the soft
-        // keyboard's Done arrives with a null event and the action id.
+        // Either check alone can miss: hardware Enter arrives with a key event (down, then up; only
+        // the down signs in), while the soft keyboard's Done arrives with a null event and the action id.
         binding.tilPassword.editText?.setOnEditorActionListener { _, actionId, event ->
-            if (event?.keyCode == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
+            if ((event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) || actionId == EditorInfo.IME_ACTION_DONE) {
                 viewModel.signInClicked()
             }
             // Returning false leaves the event unconsumed, so the keyboard's default action still
