@@ -163,8 +163,12 @@ class AccountJobsTest {
         noise.setPixels(IntArray(800 * 800) { random.nextInt() or (0xff shl 24) }, 0, 800, 0, 0, 800, 800)
         val big = ByteArrayOutputStream().also { noise.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         assertTrue(big.size > 1024 * 1024)
-        pickPicture(big)
         val viewModel = (AppRobot.fragment as ProfileFragment).viewModel
+        // A file the compressor can't read is kept as it was picked.
+        val broken = big.copyOf().also { it.fill(7, 0, 64) }
+        pickPicture(broken)
+        waitUntil("the picture as picked") { viewModel.imageFile?.readBytes()?.contentEquals(broken) == true }
+        pickPicture(big)
         waitUntil("the compressed picture") { viewModel.imageFile.let { it != null && it.length() in 1..1024 * 1024 } }
         toast("Profile updated successfully") { click(R.id.btn_save) }
         waitUntil("the saved JPEG") { Local.profile.value?.profilePic?.endsWith(".jpg") == true }

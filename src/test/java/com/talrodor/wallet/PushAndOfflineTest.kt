@@ -52,6 +52,7 @@ class PushAndOfflineTest {
         assertEquals("{amount=5}", shadowOf(notification).contentText)
         val opened = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        assertTrue(notification.contentIntent.isImmutable)
     }
 
     @Test

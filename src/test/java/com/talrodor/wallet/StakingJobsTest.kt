@@ -1,8 +1,10 @@
 package com.talrodor.wallet
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.talrodor.wallet.AppRobot.click
 import com.talrodor.wallet.AppRobot.lastToast
@@ -15,6 +17,9 @@ import com.talrodor.wallet.AppRobot.waitUntil
 import com.talrodor.wallet.data.local.Local
 import com.talrodor.wallet.data.model.SendCoinRequest
 import com.talrodor.wallet.data.remote.ApiManager
+import com.talrodor.wallet.databinding.StackingFragmentBinding
+import com.talrodor.wallet.view.MainActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,6 +83,17 @@ class StakingJobsTest {
         waitUntil("the list emptied") { rows(R.id.recycler_wallet_transaction).isEmpty() }
         assertTrue(lastToast!!.startsWith("Unstaked: 150"))
         assertTrue(view<TextView>(R.id.text_empty).isShown)
+
+        // After a visit to Account and back, a stake made elsewhere shows with the next minute's refresh.
+        var fetches = 0
+        DataBindingUtil.findBinding<StackingFragmentBinding>(AppRobot.fragment.requireView())!!.viewModel!!.history.observeForever { fetches++ }
+        shadowOf(AppRobot.activity).clickMenuItem(R.id.action_global_accountFragment)
+        waitFor(R.id.accountFragment)
+        AppRobot.activity.onBackPressed()
+        waitFor(R.id.stackingFragment)
+        waitUntil("the fetch on resume") { fetches == 2 }
+        AppRobot.api("POST", "api/stack", MainActivity.preference.get("ACCESS_KEY", ""), mapOf("plan_id" to 1, "amount" to 110))
+        waitUntil("the refreshed list") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); rows(R.id.recycler_wallet_transaction).size == 1 }
     }
 
     @Test

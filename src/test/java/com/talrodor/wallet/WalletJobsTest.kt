@@ -29,7 +29,9 @@ import com.talrodor.wallet.AppRobot.waitFor
 import com.talrodor.wallet.AppRobot.waitUntil
 import com.talrodor.wallet.data.local.Local
 import com.talrodor.wallet.view.MainActivity
+import com.talrodor.wallet.utilities.textToQrBitmap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -278,6 +280,8 @@ class WalletJobsTest {
         tab(R.id.dashReceiveFragment)
         assertEquals(address, text(R.id.text_wallet_address))
         waitUntil("the QR image") { view<ImageView>(R.id.img_qr_code).drawable != null }
+        // A value past a QR code's capacity gives no image, not an exception.
+        assertNull(AppRobot.activity.textToQrBitmap("0x".repeat(3000)))
         assertEquals("Wallet address copied", toastAfter { click(R.id.text_copy) })
         assertEquals(address, clipboard)
     }

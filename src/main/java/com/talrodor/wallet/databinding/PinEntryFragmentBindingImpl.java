@@ -245,8 +245,8 @@ public class PinEntryFragmentBindingImpl extends PinEntryFragmentBinding impleme
                         viewmodelSelectedIdGet = viewmodelSelectedId.get();
                     }
 
-                    // viewmodel.selectedId.get() != @string/email_otp, compared by reference
-                    viewmodelSelectedIdNotEmailOtpIsGone = viewmodelSelectedIdGet != mboundView3.getResources().getString(R.string.email_otp);
+                    // viewmodel.selectedId.get() != @string/email_otp, compared by value
+                    viewmodelSelectedIdNotEmailOtpIsGone = !java.util.Objects.equals(viewmodelSelectedIdGet, mboundView3.getResources().getString(R.string.email_otp));
             }
             // 0xe is hint, model or full bind; hint is registered as local field 1.
             if ((dirtyFlags & 0xeL) != 0) {

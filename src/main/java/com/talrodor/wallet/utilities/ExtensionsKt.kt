@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField
 import com.talrodor.wallet.R
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
+import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -63,6 +64,8 @@ fun Context.textToQrBitmap(
             300, null
         )
     } catch (e: IllegalArgumentException) {
+        return null
+    } catch (e: WriterException) {
         return null
     }
 

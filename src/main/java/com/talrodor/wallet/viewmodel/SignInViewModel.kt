@@ -32,7 +32,8 @@ class SignInViewModel : ViewModel() {
         // empty.
         val token = MainActivity.firebaseToken.ifEmpty { "token" }
         ApiManager.call(ApiManager.loginAsync(SignUpRequest(password = password, email = email, deviceToken = token))) {
-            it?.let { profile ->
+            // A reply that carries an error is a failed login: ApiManager has toasted it already.
+            it?.takeIf { it.error == null }?.let { profile ->
                 MainActivity.preference.apply {
                     put("NAME", profile.name ?: "")
                     put("EMAIL", profile.email)

@@ -44,7 +44,9 @@ class StackingViewModel : ViewModel(), LifecycleObserver {
     private val minStake: Double get() = Local.balance.value?.min_stake?.toDoubleOrNull() ?: 0.0
 
     // Refreshes the staking data once a minute
-    private val job: Job = viewModelScope.launch {
+    private var job: Job = refreshEveryMinute()
+
+    private fun refreshEveryMinute(): Job = viewModelScope.launch {
         // The loop starts with the ViewModel, the first refresh comes after 60 s, and it ends only
         // by cancellation.
         do {
@@ -71,8 +73,8 @@ class StackingViewModel : ViewModel(), LifecycleObserver {
             _history.postValue(it?.ongoing ?: listOf())
             tokenContractAddress.set(it?.contract_address ?: "")
             myAddress.set(it?.wallet_address ?: "")
-            // Job.start() does nothing for a job already running or cancelled.
-            job.start()
+            // A pause cancels the loop; the first reply after the resume starts a new one.
+            if (job.isCancelled) job = refreshEveryMinute()
         }
     }
 

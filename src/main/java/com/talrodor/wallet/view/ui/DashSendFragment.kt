@@ -31,6 +31,8 @@ class DashSendFragment : Fragment() {
 
     private lateinit var binding: DashSendFragmentBinding
     private val viewModel: DashSendViewModel by viewModels()
+    // The amount check added on resume, taken off again on pause
+    private var amountCheck: Observable.OnPropertyChangedCallback? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -118,7 +120,7 @@ class DashSendFragment : Fragment() {
                 // since the test is strictly greater.
                 binding.editInputAmount.error = if (viewModel.hadtAmount.toDouble() > viewModel.balance.get()) "Amount is more than ${viewModel.symbol.get()} balance amount" else null
             }
-        })
+        }.also { amountCheck = it })
 
         // The scanned QR value is either a ReceiveCoin JSON payload or a plain address
         setFragmentResultListener("qr_value") { key, bundle ->
@@ -152,6 +154,7 @@ class DashSendFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
+        amountCheck?.let { viewModel.hadtAmount.removeOnPropertyChangedCallback(it) }
         // Cleared on every pause, so a later send from this screen has no merchant ID unless a new
         // QR sets one.
         viewModel.merchantID.set("")

@@ -138,15 +138,14 @@ class ProfileFragment : Fragment() {
                     // Size in KB; files above 1 MB get compressed
                     val length = file.length()/1024.0
                     if (length > 1024){
-                        try {
-                            // imageFile is set only when compression finishes. Until then it holds
-                            // its previous value.
-                            GlobalScope.launch {
+                        // imageFile is set only when compression finishes. Until then it holds
+                        // its previous value.
+                        GlobalScope.launch {
+                            try {
                                 viewModel.imageFile =  Compressor.compress(requireContext(), file)
-
+                            }catch (e:Exception){
+                                viewModel.imageFile = file
                             }
-                        }catch (e:Exception){
-                            viewModel.imageFile = file
                         }
                     }else{
                         viewModel.imageFile = file

@@ -81,7 +81,7 @@ class SplashFragment : Fragment() {
         window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
     }
 
-    private fun goToNavigation() {
+    private fun goToNavigation(retry: Boolean = true) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 // PIN and g2f both lead to the PIN screen; they are separate branches, but the
@@ -104,8 +104,8 @@ class SplashFragment : Fragment() {
                     )
                 }
             } catch (e: Exception) {
-                // Retry the navigation.
-                goToNavigation()
+                // Retry the navigation once; a second failure is dropped.
+                if (retry) goToNavigation(false)
             }
         } else {
             // Below API 23 the app stops here; the dialog can't be cancelled, so OK is the only
