@@ -33,7 +33,7 @@ object Date {
     /**
      * date from pattern
      */
-    fun simpleDateformat(timeInMillis: Long): String {
+    fun simpleDateFormat(timeInMillis: Long): String {
         return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(timeInMillis) ?: ""
     }
 
@@ -54,7 +54,7 @@ object Date {
 
     /** dialogbox to string*/
     fun datePickerToSimpleDateFormat(year: Int, month: Int, dayOfMonth: Int): String {
-        return simpleDateformat(datePickerToMillis(year, month, dayOfMonth))
+        return simpleDateFormat(datePickerToMillis(year, month, dayOfMonth))
     }
 
 

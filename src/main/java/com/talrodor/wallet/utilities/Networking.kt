@@ -1,5 +1,9 @@
 package com.talrodor.wallet.utilities
 
+import android.content.Context
+import android.net.ConnectivityManager
+import com.google.android.material.snackbar.Snackbar
+
 interface Networking {
     /**
      *  to hold the error message to avoid static strings in code
@@ -33,4 +37,18 @@ interface Networking {
     }
 
 
+}
+
+/**
+ * Extension to check network status
+ * @param snack to show or hide based on active network
+ * */
+fun Context.isConnectedToNetwork(snack: Snackbar): Boolean {
+    val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+    val networkInfo = connectivityManager?.activeNetworkInfo
+    // No connectivity service or no active network both count as offline.
+    val isConnected = networkInfo?.isConnectedOrConnecting ?: false
+    if (isConnected) snack.dismiss()
+    else if (isConnected.not() && !snack.isShown) snack.show()
+    return isConnected
 }

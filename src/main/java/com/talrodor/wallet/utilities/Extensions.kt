@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionsKt")
-
 package com.talrodor.wallet.utilities
 
 import android.content.ClipData
@@ -86,9 +84,7 @@ fun Context.textToQrBitmap(
     }
 
     return Bitmap.createBitmap(bitMatrixWidth, bitMatrixHeight, Bitmap.Config.ARGB_8888).also {
-        // A stride of 300 only matches the rows when the matrix width is 300, the size requested
-        // above.
-        it.setPixels(pixels, 0, 300, 0, 0, bitMatrixWidth, bitMatrixHeight)
+        it.setPixels(pixels, 0, bitMatrixWidth, 0, 0, bitMatrixWidth, bitMatrixHeight)
     }
 }
 
@@ -106,13 +102,13 @@ fun ImageView.setQR(
 ) {
     // The bitmap is built off the main thread, and only setting it on the view goes back to Main.
     GlobalScope.launch {
-        val privateNumber = context.textToQrBitmap(
+        val qrBitmap = context.textToQrBitmap(
             (value ?: "").ifEmpty { context.getString(R.string.app_name) },
             background,
             color
         )
         withContext(Dispatchers.Main) {
-            setImageBitmap(privateNumber)
+            setImageBitmap(qrBitmap)
         }
     }
 }
