@@ -85,7 +85,7 @@ class AccountJobsTest {
         // The theme first: its switch recreates the activity, which then opens every row.
         click(R.id.switch_dark)
         waitUntil("the light theme") { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_NO }
-        assertEquals(ThemeHelper.Companion.Themes.LIGHT, MainActivity.medium.themeHelper.currentTheme)
+        assertEquals(ThemeHelper.Companion.Themes.LIGHT, MainActivity.appContractor.themeHelper.currentTheme)
         waitFor(R.id.accountFragment)
         for ((row, screen) in listOf(
             R.id.ll_profile_container to R.id.profileFragment,

@@ -52,8 +52,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         // From Android O a notification is dropped unless its channel exists; creating a channel
         // that already exists does nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val c = NotificationChannel(channelId, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
-            manager.createNotificationChannel(c)
+            val channel = NotificationChannel(channelId, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
+            manager.createNotificationChannel(channel)
         }
         // Id 0 is always used, so each new message replaces the one before it rather than
         // stacking.

@@ -39,7 +39,7 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         private lateinit var activity: MainActivity
-        val preference: PreferenceHelper get() = activity.initPreferences
+        val preference: PreferenceHelper get() = activity.preferenceHelper
 
         private val bottomNavViewVisible = MutableLiveData(false)
         private val toolbarVisible = MutableLiveData(false)
@@ -57,18 +57,18 @@ class MainActivity : AppCompatActivity() {
         lateinit var networkListner: () -> Boolean
         lateinit var logoutListener: (Boolean) -> Unit
 
-        val medium: AppContractor by lazy { App.appContractor }
+        val appContractor: AppContractor by lazy { App.appContractor }
 
         fun mainParams(
             isBottomNavigationViewVisible: Boolean = false,
             isToolbarVisible: Boolean = false,
-            isToolbarTitle: String = ""
+            title: String = ""
         ) {
             // postValue lets these be called from any thread; the observers see them later on the
             // main thread, and quick posts may merge into the last value.
             bottomNavViewVisible.postValue(isBottomNavigationViewVisible)
             toolbarVisible.postValue(isToolbarVisible)
-            toolbarTitle.postValue(isToolbarTitle)
+            toolbarTitle.postValue(title)
         }
 
         fun progressbarVisible(visible: Boolean = true) {
@@ -88,7 +88,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private lateinit var initPreferences: PreferenceHelper
+    private lateinit var preferenceHelper: PreferenceHelper
     private lateinit var binding: ActivityMainBinding
     private lateinit var bottomNavigationView: BottomNavigationView
     private lateinit var appBarConfiguration: AppBarConfiguration
@@ -101,7 +101,7 @@ class MainActivity : AppCompatActivity() {
         // caller touches MainActivity.preference; a newer activity replaces the older one here.
         activity = this
 
-        initPreferences = PreferenceHelper(this)
+        preferenceHelper = PreferenceHelper(this)
         Toast.invoke(activity)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
 
@@ -113,9 +113,9 @@ class MainActivity : AppCompatActivity() {
         // posted the later one is the last value set.
         themeState.postValue(ThemeHelper.Companion.Themes.DARK)
 
-        val nav = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment?
-        nav?.let { active ->
-            navController = active.navController
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment?
+        navHostFragment?.let { navHost ->
+            navController = navHost.navController
 
             // This configuration is replaced at once by the one below, which fixes the top-level
             // destinations.
@@ -209,12 +209,12 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun updateTheme() {
-        medium.themeHelper.apply {
+        appContractor.themeHelper.apply {
             // The observer is registered before the post below, so it receives that value as well
             // as later ones.
             themeState.observe(this@MainActivity, this::updateForTheme)
         }
-        themeState.postValue(medium.themeHelper.currentTheme)
+        themeState.postValue(appContractor.themeHelper.currentTheme)
     }
 
     private fun viewControllers() {

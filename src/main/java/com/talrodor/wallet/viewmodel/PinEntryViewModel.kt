@@ -13,7 +13,7 @@ import com.talrodor.wallet.R
 import com.talrodor.wallet.data.local.Local
 import com.talrodor.wallet.data.model.EmailOtp
 import com.talrodor.wallet.data.model.PinBody
-import com.talrodor.wallet.data.model.PinBody2
+import com.talrodor.wallet.data.model.RegisterPinBody
 import com.talrodor.wallet.data.remote.ApiManager
 import com.talrodor.wallet.utilities.Toast
 import com.talrodor.wallet.view.MainActivity.Companion.preference
@@ -71,7 +71,7 @@ class PinEntryViewModel : ViewModel(), LifecycleObserver {
 
     fun registerPIN(pin: String, completeListner: (status: Boolean) -> Unit) {
         // Surrounding whitespace is trimmed before the PIN is registered.
-        ApiManager.call(ApiManager.registerPinAsync(PinBody2(pin.trim()))) {
+        ApiManager.call(ApiManager.registerPinAsync(RegisterPinBody(pin.trim()))) {
             completeListner(it?.success != null)
         }
     }

@@ -59,8 +59,7 @@ class PreferenceHelper(
      * commit writes synchronously and returns whether the clear was saved.
      */
     fun wipe(): Boolean {
-        val e: SharedPreferences.Editor = prefs.edit().clear()
-        return e.commit()
+        return prefs.edit().clear().commit()
     }
 
 }

@@ -3,6 +3,6 @@ package com.talrodor.wallet.data.model
 /**
  * Unless set, the request sends the placeholder "000000" as pin.
  */
-data class PinBody2(
+data class RegisterPinBody(
         var pin: String = "000000"
 )

@@ -7,8 +7,8 @@ import com.talrodor.wallet.data.model.EmailOtp
 import com.talrodor.wallet.data.model.EthTransaction
 import com.talrodor.wallet.data.model.Help
 import com.talrodor.wallet.data.model.PinBody
-import com.talrodor.wallet.data.model.PinBody2
 import com.talrodor.wallet.data.model.Profile
+import com.talrodor.wallet.data.model.RegisterPinBody
 import com.talrodor.wallet.data.model.ResetSecurityRequest
 import com.talrodor.wallet.data.model.SendCoinRequest
 import com.talrodor.wallet.data.model.SignUpRequest
@@ -133,7 +133,7 @@ interface ApiHelper {
     ): Deferred<Response<BaseResponse>>
 
     /**
-     * The request type is shared with checkPINAsync, while registerPinAsync takes PinBody2.
+     * The request type is shared with checkPINAsync, while registerPinAsync takes RegisterPinBody.
      */
     @POST("/api/g2fotpcheckenable")
     fun tfaCheckPINAsync(
@@ -142,7 +142,7 @@ interface ApiHelper {
 
     @POST("/api/pin")
     fun registerPinAsync(
-            @Body request: PinBody2
+            @Body request: RegisterPinBody
     ): Deferred<Response<BaseResponse>>
 
     @POST("/api/check-pin")

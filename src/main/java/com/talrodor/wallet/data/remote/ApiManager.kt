@@ -7,8 +7,8 @@ import com.talrodor.wallet.data.model.EmailOtp
 import com.talrodor.wallet.data.model.EthTransaction
 import com.talrodor.wallet.data.model.Help
 import com.talrodor.wallet.data.model.PinBody
-import com.talrodor.wallet.data.model.PinBody2
 import com.talrodor.wallet.data.model.Profile
+import com.talrodor.wallet.data.model.RegisterPinBody
 import com.talrodor.wallet.data.model.ResetSecurityRequest
 import com.talrodor.wallet.data.model.SendCoinRequest
 import com.talrodor.wallet.data.model.SignUpRequest
@@ -17,6 +17,7 @@ import com.talrodor.wallet.data.model.StackingPayWithReq
 import com.talrodor.wallet.data.model.StackingReq
 import com.talrodor.wallet.data.model.TfaResponse
 import com.talrodor.wallet.data.model.Transaction
+import com.talrodor.wallet.utilities.Networking
 import com.talrodor.wallet.utilities.Toast
 import com.talrodor.wallet.view.MainActivity
 
@@ -50,11 +51,11 @@ object ApiManager : ApiHelper {
      * Holds only the most recently launched job. Every call overwrites it, so clear reaches only
      * the last request, not ones started earlier.
      */
-    private var callScope: Job = Job()
+    private var callJob: Job = Job()
 
     /**
      * Awaits a request, toggles the progress bar, shows toasts and passes the result to response.
-     * The returned Job is the same one stored in callScope.
+     * The returned Job is the same one stored in callJob.
      */
     fun <T> call(
             request: Deferred<Response<T>>,
@@ -65,7 +66,7 @@ object ApiManager : ApiHelper {
         // The job starts on IO, but the body switches to Main because it touches the progress bar,
         // toasts and activity listeners. await suspends rather than blocks, so the main thread
         // stays free.
-        callScope = CoroutineScope(Dispatchers.IO).launch {
+        callJob = CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main) {
                 // When the network listener reports no connection, the job returns before the
                 // progress bar is shown, and response is never invoked.
@@ -93,13 +94,13 @@ object ApiManager : ApiHelper {
                         when (data.code()) {
                             // An expired session triggers a logout through MainActivity before the
                             // toast.
-                            401 -> {
+                            Networking.InternalHttpCode.UNAUTHORIZED_ACCESS -> {
                                 MainActivity.logoutListener.invoke(true)
                                 errorToast("OOPS!!! Your Access Key Expired")
                             }
-                            408 -> errorToast("OOPS!!! Please Try again Later")
-                            503 -> errorToast("We are busy updating the Website for you and will be back shortly")
-                            500 -> errorToast("OOPS!!! Something went wrong")
+                            Networking.InternalHttpCode.TIMEOUT_ERROR -> errorToast("OOPS!!! Please Try again Later")
+                            Networking.InternalHttpCode.SERVICE_UNAVAILABLE -> errorToast("We are busy updating the Website for you and will be back shortly")
+                            Networking.InternalHttpCode.INTERNAL_SERVER_ERROR -> errorToast("OOPS!!! Something went wrong")
                             else -> runCatching { Gson().fromJson(it.string(), BaseResponse::class.java) }
                                 .onFailure { e -> errorToast("${e.message}") }.getOrNull()?.let { res ->
                                 if (toast) Toast.error(res.error?.msg ?: res.errors())
@@ -132,7 +133,7 @@ object ApiManager : ApiHelper {
                 if (progress) MainActivity.progressbarVisible(false)
             }
         }
-        return callScope
+        return callJob
     }
 
     /**
@@ -140,8 +141,8 @@ object ApiManager : ApiHelper {
      * last call are untouched.
      */
     fun clear() {
-        callScope.cancelChildren()
-        callScope.cancel()
+        callJob.cancelChildren()
+        callJob.cancel()
     }
 
     /**
@@ -249,7 +250,7 @@ object ApiManager : ApiHelper {
 
 
     override fun registerPinAsync(
-            request: PinBody2
+            request: RegisterPinBody
     ) = RetrofitFactory.api.registerPinAsync(
             request
     )

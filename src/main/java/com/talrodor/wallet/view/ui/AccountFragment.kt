@@ -37,11 +37,11 @@ class AccountFragment : Fragment() {
 
     // Shared toolbar state lives on MainActivity, so each fragment resets it on every view
     // creation.
-    MainActivity.mainParams(isBottomNavigationViewVisible = false, isToolbarVisible = true, isToolbarTitle = getString(R.string.account))
+    MainActivity.mainParams(isBottomNavigationViewVisible = false, isToolbarVisible = true, title = getString(R.string.account))
     MainActivity.menuParams(isBackMenuVisible = false)
     // Set the initial state before attaching the listener so restoring the switch does not post a
     // theme change.
-    binding.switchDark.isChecked = MainActivity.medium.themeHelper.isDarkTheme()
+    binding.switchDark.isChecked = MainActivity.appContractor.themeHelper.isDarkTheme()
     // Posts rather than sets the theme, so the change is applied on the main thread after this
     // callback returns.
     binding.switchDark.setOnCheckedChangeListener { _, isChecked ->

@@ -61,7 +61,7 @@ class ProfileFragment : Fragment() {
         MainActivity.mainParams(
             isBottomNavigationViewVisible = false,
             isToolbarVisible = true,
-            isToolbarTitle = getString(R.string.profile)
+            title = getString(R.string.profile)
         )
         MainActivity.menuParams(
             isBackMenuVisible = false,
@@ -136,8 +136,8 @@ class ProfileFragment : Fragment() {
                 // imageFile unchanged.
                 imageFiles.firstOrNull()?.let {file->
                     // Size in KB; files above 1 MB get compressed
-                    val length = file.length()/1024.0
-                    if (length > 1024){
+                    val sizeKb = file.length()/1024.0
+                    if (sizeKb > 1024){
                         // imageFile is set only when compression finishes. Until then it holds
                         // its previous value.
                         GlobalScope.launch {

@@ -38,7 +38,7 @@ class ResetSecurityItemsFragment : Fragment() {
         val newTitle = getString(R.string.reset_security_items)
         // The title is resolved here so the shared toolbar shows this screen's name with a back
         // button instead of the menu.
-        MainActivity.mainParams(isBottomNavigationViewVisible = false, isToolbarVisible = true, isToolbarTitle = newTitle)
+        MainActivity.mainParams(isBottomNavigationViewVisible = false, isToolbarVisible = true, title = newTitle)
         // Same menuParams flags as the security center screen.
         MainActivity.menuParams(false, isBackMenuVisible = true)
     }

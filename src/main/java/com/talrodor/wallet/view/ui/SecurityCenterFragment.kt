@@ -35,7 +35,7 @@ class SecurityCenterFragment : Fragment() {
         binding.viewmodel = viewModel
         val title = getString(R.string.security_center)
         // Same toolbar setup as the reset screen: no menu, back button, screen title.
-        MainActivity.mainParams(isBottomNavigationViewVisible = false, isToolbarVisible = true, isToolbarTitle = title)
+        MainActivity.mainParams(isBottomNavigationViewVisible = false, isToolbarVisible = true, title = title)
         MainActivity.menuParams(false, isBackMenuVisible = true)
 
         viewModel.to2faClickListner = {
@@ -44,13 +44,13 @@ class SecurityCenterFragment : Fragment() {
         viewModel.toPinClickListner = {
             // The code chooses the PIN screen's action: 1 disables the PIN, 2 disables 2FA, 3
             // disables email OTP. Any other value, such as 0, falls through to "register".
-            val act = when (it) {
+            val reason = when (it) {
                 1 -> "disablePin"
                 2 -> "disable2Fa"
                 3 -> "disableEmailOtp"
                 else -> "register"
             }
-            val direction = SecurityCenterFragmentDirections.actionSecurityCenterFragmentToPinEntryFragment(act)
+            val direction = SecurityCenterFragmentDirections.actionSecurityCenterFragmentToPinEntryFragment(reason)
             findNavController().navigate(direction)
         }
     }

@@ -34,7 +34,7 @@ class TfaRegisterFragment : Fragment() {
         binding.viewmodel = viewModel
         // The view model fetches the secret on ON_CREATE.
         lifecycle.addObserver(viewModel)
-        MainActivity.mainParams(isBottomNavigationViewVisible = false, isToolbarVisible = true, isToolbarTitle = getString(R.string.g2f))
+        MainActivity.mainParams(isBottomNavigationViewVisible = false, isToolbarVisible = true, title = getString(R.string.g2f))
         MainActivity.menuParams(false, isBackMenuVisible = true)
 
         viewModel.copyClickListner = {
