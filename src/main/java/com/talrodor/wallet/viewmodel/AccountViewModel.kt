@@ -44,7 +44,7 @@ class AccountViewModel : ViewModel() {
                 .setPositiveButton("Yes", DialogInterface.OnClickListener { dialogInterface, i ->
                     MainActivity.logoutListener.invoke(false)
                 })
-                .setNegativeButton(("Cancel"), DialogInterface.OnClickListener { dialogInterface, i ->
+                .setNegativeButton("Cancel", DialogInterface.OnClickListener { dialogInterface, i ->
                     dialogInterface.dismiss()
                 })
                 .create()

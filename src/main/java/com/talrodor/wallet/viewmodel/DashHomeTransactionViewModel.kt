@@ -28,6 +28,6 @@ class DashHomeTransactionViewModel() : ViewModel(), LifecycleObserver {
             // A null result is posted as an empty list, so observers never receive null after a
             // completed call.
             _transactions.postValue(it ?: listOf())
-        } else return
+        }
     }
 }

@@ -33,18 +33,12 @@ class DashSendViewModel() : ViewModel() {
      * proceed fails.
      */
     private val ethBalance: Double
-        get() {
-            val balance = Local.balance.value
-            return balance?.ethBalance ?: 0.0
-        }
+        get() = Local.balance.value?.ethBalance ?: 0.0
     /**
      * Falls back to 0.001 ETH when no profile is cached or it carries no minimum.
      */
     private val minEthTrans: Double
-        get() {
-            val profile = Local.profile.value
-            return profile?.minEth ?: 0.001
-        }
+        get() = Local.profile.value?.minEth ?: 0.001
 
     fun scan(view: View) {
         view.findNavController().navigate(R.id.action_global_qrScanFragment)

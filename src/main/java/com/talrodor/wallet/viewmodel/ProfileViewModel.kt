@@ -75,28 +75,28 @@ class ProfileViewModel : ViewModel(), LifecycleObserver {
             Toast.error("Please enter valid Username")
             return
         }
-        val name: RequestBody =
+        val namePart: RequestBody =
             name.toNormal().toRequestBody("multipart/form-data".toMediaTypeOrNull());
         // The part's file name prefers the picked file's name over the cached profile name.
         val imageName = imageFile?.name ?: Local.profile.value?.name ?: ""
 
         // An empty temp file is sent when no image was picked, and deleted once the reply is in
         val picked = imageFile
-        val profile = picked ?: kotlin.io.createTempFile()
-        val image: RequestBody =
-            profile.asRequestBody("multipart/form-data".toMediaTypeOrNull());
+        val uploadFile = picked ?: kotlin.io.createTempFile()
+        val imageBody: RequestBody =
+            uploadFile.asRequestBody("multipart/form-data".toMediaTypeOrNull());
 
-        val file = MultipartBody.Part.createFormData(
-            "profile_pic", imageName, image);
+        val imagePart = MultipartBody.Part.createFormData(
+            "profile_pic", imageName, imageBody);
 
-        val status: RequestBody =
+        val typePart: RequestBody =
             "1".toRequestBody("multipart/form-data".toMediaTypeOrNull());
 
         ApiManager.call(
-            ApiManager.postProfileAsync(name, file, status)
+            ApiManager.postProfileAsync(namePart, imagePart, typePart)
         ) {
             // Reloads afterwards so the cached profile and preferences follow the server.
-            if (picked == null) profile.delete()
+            if (picked == null) uploadFile.delete()
             loadProfile()
         }
     }

@@ -48,12 +48,12 @@ class SecurityCenterViewModel : ViewModel(), LifecycleObserver {
                 if (ischecked) {
                     enableEmailOtpStatus()
                 } else {
-                    disableEmailOtpAsync()
+                    disableEmailOtpStatus()
                 }
             }
         }
 
-    private fun disableEmailOtpAsync() {
+    private fun disableEmailOtpStatus() {
         ApiManager.call(ApiManager.disableEmailOtpAsync()) {
             // The stored flag changes only on a success or error body. A null response leaves it
             // as it was.
@@ -97,7 +97,7 @@ class SecurityCenterViewModel : ViewModel(), LifecycleObserver {
         if(!emailOtpChecked.get()){
             enableEmailOtpStatus()
         }else{
-            disableEmailOtpAsync()
+            disableEmailOtpStatus()
         }
     }
 

@@ -19,7 +19,7 @@ class SignInViewModel : ViewModel() {
     lateinit  var signInToPin: () -> Unit
     lateinit var signInToHome: () -> Unit
     lateinit var signInToRegister: () -> Unit
-    lateinit var emailOtpPin: () -> Unit
+    lateinit var signInToEmailOtp: () -> Unit
 
     fun signInClicked() {
         // A true result from the validator means the input was rejected, so sign-in stops before
@@ -63,14 +63,13 @@ class SignInViewModel : ViewModel() {
         ApiManager.call(ApiManager.sendEmailOtpAsync()) {
             it?.let {
                 if (it.success != null) {
-                    emailOtpPin()
+                    signInToEmailOtp()
                 }
             }
         }
     }
     fun forgotPassword() {
         if (email.validateEmail()) return
-        val email = email.toNormal()
-        ApiManager.call(ApiManager.forgotPasswordAsync(email))
+        ApiManager.call(ApiManager.forgotPasswordAsync(email.toNormal()))
     }
 }

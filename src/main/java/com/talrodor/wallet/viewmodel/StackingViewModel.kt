@@ -87,7 +87,7 @@ class StackingViewModel : ViewModel(), LifecycleObserver {
         }
         if (amount.validateField("Please enter amount value")) return
         // Text that is not a number is checked as 0.0.
-        if (ObservableDouble((amount.get()?.toDoubleOrNull()) ?: "0.0".toDouble()).validateField("Please enter valid amount")) return
+        if (ObservableDouble(amount.get()?.toDoubleOrNull() ?: 0.0).validateField("Please enter valid amount")) return
         // For example, min_stake "100" with amount "50" shows the minimum error.
         if ((amount.get()?.toDoubleOrNull() ?: 0.0) < minStake) {
             Toast.error("Minimum Staking Amount is $minStake")
@@ -95,7 +95,7 @@ class StackingViewModel : ViewModel(), LifecycleObserver {
         }
 
         // plan_id is 0 when id is empty or not numeric.
-        ApiManager.call(ApiManager.postStackAsync(StackingReq(plan_id = id.get()?.let { it.toLongOrDefault(0) } ?: 0, amount = amount.get()?.toDoubleOrNull() ?: 0.0))) {
+        ApiManager.call(ApiManager.postStackAsync(StackingReq(plan_id = id.get()?.toLongOrDefault(0) ?: 0, amount = amount.get()?.toDoubleOrNull() ?: 0.0))) {
             if (it != null && it.success != null) {
                 amount.set("")
                 data()
@@ -128,7 +128,7 @@ class StackingViewModel : ViewModel(), LifecycleObserver {
 
 
     private fun postPayWithStake(from: String, amount: Double, hash: String) {
-        ApiManager.call(ApiManager.postStackPayWithAsync(StackingPayWithReq(plan_id = id.get()?.let { it.toLongOrDefault(0) } ?: 0, amount = amount, from = from, txn_hash = hash))) {
+        ApiManager.call(ApiManager.postStackPayWithAsync(StackingPayWithReq(plan_id = id.get()?.toLongOrDefault(0) ?: 0, amount = amount, from = from, txn_hash = hash))) {
             if (it != null && it.success != null) {
                 // Qualified because the amount parameter shadows the field.
                 this@StackingViewModel.amount.set("")

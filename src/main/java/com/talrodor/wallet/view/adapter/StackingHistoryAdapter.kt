@@ -18,7 +18,7 @@ import com.talrodor.wallet.R
 import com.talrodor.wallet.data.model.History
 import com.talrodor.wallet.databinding.LayoutItemStackingBinding
 
-class StackingHistoryAdapter(private val isHistory: Boolean = false, val function: (Long) -> Unit = ::println) : ListAdapter<History, StackingHistoryAdapter.ViewHolder>(StackingHistoryComparator) {
+class StackingHistoryAdapter(private val isHistory: Boolean = false, val onUnStake: (Long) -> Unit = ::println) : ListAdapter<History, StackingHistoryAdapter.ViewHolder>(StackingHistoryComparator) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.layout_item_stacking, parent, false))
@@ -29,7 +29,7 @@ class StackingHistoryAdapter(private val isHistory: Boolean = false, val functio
         holder.itemView.tag = currentItem
         // The lambda captures this row's item, so a tap reports the id of the item bound here, not
         // of a recycled row.
-        holder.bind(currentItem, isHistory) { function(currentItem.id) }
+        holder.bind(currentItem, isHistory) { onUnStake(currentItem.id) }
     }
 
 

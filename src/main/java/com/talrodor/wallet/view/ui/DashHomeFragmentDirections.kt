@@ -25,7 +25,7 @@ class DashHomeFragmentDirections private constructor() {
       if (Parcelable::class.java.isAssignableFrom(Transaction::class.java)) {
         result.putParcelable("transaction", this.transaction as Parcelable)
       } else if (Serializable::class.java.isAssignableFrom(Transaction::class.java)) {
-        result.putSerializable("transaction", this.transaction as Serializable)
+        result.putSerializable("transaction", this.transaction)
       } else {
         // Thrown at navigation time, not at compile time, when Transaction implements neither
         // interface.

@@ -139,9 +139,7 @@ class DashSendFragment : Fragment() {
                 // The symbol must match exactly; setSelection then fires onItemSelected, which
                 // updates the balance and rechecks the amount. The result arrives on start, before
                 // onResume gives the new view's spinner its adapter, so the selection is posted.
-                val res = spinnerList.contains(receiveCoin.symbol)
-
-                if (res)
+                if (spinnerList.contains(receiveCoin.symbol))
                     binding.spinCoin.post { binding.spinCoin.setSelection(spinnerList.indexOf(receiveCoin.symbol), true) }
                 else Toast.error("${receiveCoin.symbol} not found in your account")
             } catch(e:Exception) {

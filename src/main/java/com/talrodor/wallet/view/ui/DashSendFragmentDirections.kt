@@ -24,7 +24,7 @@ class DashSendFragmentDirections private constructor() {
         // The Bundle entry type is chosen from SendCoinRequest's class at runtime; Parcelable is
         // tested first, so a class implementing both is stored as Parcelable under "coinRequest".
         if (Parcelable::class.java.isAssignableFrom(SendCoinRequest::class.java)) {
-          result.putParcelable("coinRequest", this.coinRequest as Parcelable)
+          result.putParcelable("coinRequest", this.coinRequest)
         } else if (Serializable::class.java.isAssignableFrom(SendCoinRequest::class.java)) {
           result.putSerializable("coinRequest", this.coinRequest as Serializable)
         } else {

@@ -29,7 +29,7 @@ class HelpCountryPickerFragment : DialogFragment() {
   /**
    * The filtered subset currently shown; it is cleared and refilled on each query change.
    */
-  private val selectedCountryList: MutableList<HelpElement> = mutableListOf()
+  private val filteredCountryList: MutableList<HelpElement> = mutableListOf()
 
   /**
    * The full list from the last emission; filtering always starts from this, never from the
@@ -64,11 +64,11 @@ class HelpCountryPickerFragment : DialogFragment() {
       // matches both "IN" and "FIN". An empty query matches every entry.
       override fun onQueryTextChange(newText: String?): Boolean {
         if (newText != null) {
-          selectedCountryList.clear()
-          countryList.asSequence().filter { it.countrycode.contains(newText, true) }.forEach { selectedCountryList.add(it) }
+          filteredCountryList.clear()
+          countryList.asSequence().filter { it.countrycode.contains(newText, true) }.forEach { filteredCountryList.add(it) }
           // A copy is submitted, as the adapter diffs it in the background while the next query
           // refills the list; notifyDataSetChanged forces the redraw.
-          helpCountryPickerAdapter.submitList(selectedCountryList.toList())
+          helpCountryPickerAdapter.submitList(filteredCountryList.toList())
           helpCountryPickerAdapter.notifyDataSetChanged()
         }
         return true
@@ -79,12 +79,12 @@ class HelpCountryPickerFragment : DialogFragment() {
   private fun subscribeUi() {
     // Every emission replaces both lists and resets the display to the full list, dropping any
     // filter that was typed. A null value is treated as empty.
-    Local.countryListMutable.observe(viewLifecycleOwner, Observer { country ->
-      helpCountryPickerAdapter.submitList(country ?: listOf())
-      selectedCountryList.clear()
-      selectedCountryList.addAll(country ?: listOf())
+    Local.countryListMutable.observe(viewLifecycleOwner, Observer { countries ->
+      helpCountryPickerAdapter.submitList(countries ?: listOf())
+      filteredCountryList.clear()
+      filteredCountryList.addAll(countries ?: listOf())
       countryList.clear()
-      countryList.addAll(country ?: listOf())
+      countryList.addAll(countries ?: listOf())
     })
   }
 }

@@ -22,7 +22,7 @@ data class PasswordFragmentArgs constructor(
         // SendCoinRequest is checked for Parcelable first, then Serializable, so a type
         // implementing both is stored as Parcelable.
         if (Parcelable::class.java.isAssignableFrom(SendCoinRequest::class.java)) {
-            result.putParcelable("coinRequest", this.coinRequest as Parcelable)
+            result.putParcelable("coinRequest", this.coinRequest)
         } else if (Serializable::class.java.isAssignableFrom(SendCoinRequest::class.java)) {
             result.putSerializable("coinRequest", this.coinRequest as Serializable)
         } else {

@@ -27,7 +27,7 @@ class PasswordFragmentDirections private constructor() {
         override fun getArguments(): Bundle {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(SendCoinRequest::class.java)) {
-                result.putParcelable("coinRequest", this.coinRequest as Parcelable)
+                result.putParcelable("coinRequest", this.coinRequest)
             } else if (Serializable::class.java.isAssignableFrom(SendCoinRequest::class.java)) {
                 result.putSerializable("coinRequest", this.coinRequest as Serializable)
             } else {

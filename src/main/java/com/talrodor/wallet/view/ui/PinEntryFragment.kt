@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout
 
 class PinEntryFragment : Fragment() {
 
-    private var oldPin: String = ""
+    private var firstPin: String = ""
     private val viewModel: PinEntryViewModel by viewModels()
     private val args: PinEntryFragmentArgs by navArgs()
     private lateinit var binding: PinEntryFragmentBinding
@@ -48,12 +48,12 @@ class PinEntryFragment : Fragment() {
                     "register" -> {
                         // Registration needs two completions. The first stores the PIN and clears
                         // the field, and the second must match it.
-                        if (oldPin.isEmpty()) {
-                            oldPin = pin
+                        if (firstPin.isEmpty()) {
+                            firstPin = pin
                             binding.pinview.clear()
                             viewModel.hint.set(getString(R.string.hint_pin_new_confirm))
                         } else {
-                            if (pin == oldPin) {
+                            if (pin == firstPin) {
                                 viewModel.registerPIN(pin) {
                                     if (it) {
                                         // The flag is written only after the view model reports a
@@ -119,7 +119,7 @@ class PinEntryFragment : Fragment() {
         super.onResume()
         // On entry the tabs already indicate the method, so the hint text is hidden.
         binding.textPinHint.visibility = if (args.reason == "entry") View.GONE else View.VISIBLE
-        val title = when (args.reason) {
+        val hint = when (args.reason) {
             "register" -> getString(R.string.hint_pin_new)
             "disablePin" -> "Disable PIN"
             "disable2Fa" -> "Disable G-Auth"
@@ -136,7 +136,7 @@ class PinEntryFragment : Fragment() {
             }
             else -> getString(R.string.hint_pin_new)
         }
-        viewModel.hint.set(title)
+        viewModel.hint.set(hint)
     }
 
     /**
@@ -202,7 +202,7 @@ class PinEntryFragment : Fragment() {
         super.onDestroy()
         // Clearing the stored first PIN ensures a new fragment instance always starts registration
         // from the first step.
-        oldPin = ""
+        firstPin = ""
     }
 
     private fun logout() {

@@ -18,7 +18,7 @@ data class SendPaymentDetailsFragmentArgs(
     // The Parcelable check runs first, so a type that is both Parcelable and Serializable is
     // always stored as Parcelable.
     if (Parcelable::class.java.isAssignableFrom(SendCoinRequest::class.java)) {
-      result.putParcelable("coinRequest", this.coinRequest as Parcelable)
+      result.putParcelable("coinRequest", this.coinRequest)
     } else if (Serializable::class.java.isAssignableFrom(SendCoinRequest::class.java)) {
       result.putSerializable("coinRequest", this.coinRequest as Serializable)
     } else {

@@ -27,7 +27,7 @@ class SendPaymentDetailsFragmentDirections private constructor() {
         // The same Parcelable-first order as in SendPaymentDetailsFragmentArgs, so the value is
         // stored in the same form that code writes.
         if (Parcelable::class.java.isAssignableFrom(SendCoinRequest::class.java)) {
-          result.putParcelable("coinRequest", this.coinRequest as Parcelable)
+          result.putParcelable("coinRequest", this.coinRequest)
         } else if (Serializable::class.java.isAssignableFrom(SendCoinRequest::class.java)) {
           result.putSerializable("coinRequest", this.coinRequest as Serializable)
         } else {

@@ -35,7 +35,7 @@ class SignInFragment : Fragment() {
         MainActivity.mainParams()
         // The view model holds these lambdas and calls them to navigate, so screen changes go
         // through this fragment's NavController.
-        viewModel.emailOtpPin = {
+        viewModel.signInToEmailOtp = {
             findNavController().navigate(R.id.action_signInFragment_to_emailOtpFragment)
         }
         viewModel.signInToRegister = {
