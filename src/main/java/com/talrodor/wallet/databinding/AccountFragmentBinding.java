@@ -44,7 +44,7 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
     public final SwitchMaterial switchDark;
     public final TextView textDark;
 
-    public abstract void setViewmodel(AccountViewModel accountViewModel);
+    public abstract void setViewmodel(AccountViewModel viewmodel);
 
     /**
      * The argument order must match the casts of the bindings array in AccountFragmentBindingImpl.
@@ -83,7 +83,7 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
     public static AccountFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // With attachToRoot true the inflated views are added to root; root may be null only when
         // attachToRoot is false.
-        return (AccountFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.account_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<AccountFragmentBinding>inflateInternal(inflater, R.layout.account_fragment, root, attachToRoot, component);
     }
 
     public static AccountFragmentBinding inflate(LayoutInflater inflater) {
@@ -94,7 +94,7 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
     public static AccountFragmentBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return (AccountFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.account_fragment, null, false, component);
+        return ViewDataBinding.<AccountFragmentBinding>inflateInternal(inflater, R.layout.account_fragment, null, false, component);
     }
 
     public static AccountFragmentBinding bind(View view) {

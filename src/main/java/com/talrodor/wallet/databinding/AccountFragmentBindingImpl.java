@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 import com.talrodor.wallet.viewmodel.AccountViewModel;
 import com.google.android.material.button.MaterialButton;
@@ -39,9 +40,8 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
     private long mDirtyFlags = -1;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.space_1, 7);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.space_1, 7);
         sViewsWithIds.put(R.id.space_2, 8);
         sViewsWithIds.put(R.id.ll_notification_container, 9);
         sViewsWithIds.put(R.id.space_3, 10);
@@ -67,9 +67,8 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
         this.llPrivacyPolicyContainer.setTag(null);
         this.llProfileContainer.setTag(null);
         this.llSecurityCenterContainer.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mboundView0 = constraintLayout;
-        constraintLayout.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Tags are cleared above so the root tag set here is the one that identifies this binding.
         setRootTag(root);
         invalidateAll();
@@ -95,7 +94,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
         // 9 is BR.viewmodel; BR.viewModel (8) is a different id and is rejected with false.
-        if (9 != variableId) {
+        if (BR.viewmodel != variableId) {
             return false;
         }
         setViewmodel((AccountViewModel) variable);
@@ -111,7 +110,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
             this.mDirtyFlags |= 1;
         }
         // Notifies observers of BR.viewmodel before the rebind is scheduled.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -123,102 +122,41 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
         long dirtyFlags;
-        OnClickListenerImpl onClickListenerImpl;
-        OnClickListenerImpl1 onClickListenerImpl1;
-        OnClickListenerImpl2 onClickListenerImpl2;
-        OnClickListenerImpl3 onClickListenerImpl3;
-        OnClickListenerImpl4 onClickListenerImpl4;
-        OnClickListenerImpl5 onClickListenerImpl5;
         synchronized (this) {
             // Flags are read and cleared atomically, so a setViewmodel call racing with this
             // schedules a fresh rebind instead of being lost.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        OnClickListenerImpl5 mViewmodelSecurityAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl5 viewmodelSecurityAndroidViewViewOnClickListener = null;
         AccountViewModel viewmodel = this.mViewmodel;
-        OnClickListenerImpl3 mViewmodelPrivacyAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 mViewmodelProfileAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl mViewmodelHelpAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl4 mViewmodelLogoutAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl2 mViewmodelWithdrawHistoryAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 viewmodelPrivacyAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 viewmodelProfileAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl viewmodelHelpAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl4 viewmodelLogoutAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 viewmodelWithdrawHistoryAndroidViewViewOnClickListener = null;
         // Mask 3 covers bit 1 (viewmodel set) and bit 2 (invalidateAll). For example, flags of 2
         // give a nonzero value, so the listeners are rebound.
-        long dirtyFlags2 = dirtyFlags & 3;
         // With a null viewmodel all listeners stay null, so the calls below remove any previous
         // click handlers.
-        if (dirtyFlags2 != 0 && viewmodel != null) {
+        if ((dirtyFlags & 0x3L) != 0 && viewmodel != null) {
             // Listener objects are created once and then reused; only their target viewmodel is
             // replaced on each rebind.
-            OnClickListenerImpl onClickListenerImpl6 = this.mViewmodelHelpAndroidViewViewOnClickListener;
-            if (onClickListenerImpl6 == null) {
-                OnClickListenerImpl onClickListenerImpl7 = new OnClickListenerImpl();
-                this.mViewmodelHelpAndroidViewViewOnClickListener = onClickListenerImpl7;
-                onClickListenerImpl = onClickListenerImpl7;
-            } else {
-                onClickListenerImpl = onClickListenerImpl6;
-            }
-            OnClickListenerImpl value = onClickListenerImpl.setValue(viewmodel);
-            OnClickListenerImpl1 mViewmodelProfileAndroidViewViewOnClickListener2 = this.mViewmodelProfileAndroidViewViewOnClickListener;
-            if (mViewmodelProfileAndroidViewViewOnClickListener2 == null) {
-                OnClickListenerImpl1 onClickListenerImpl12 = new OnClickListenerImpl1();
-                this.mViewmodelProfileAndroidViewViewOnClickListener = onClickListenerImpl12;
-                onClickListenerImpl1 = onClickListenerImpl12;
-            } else {
-                onClickListenerImpl1 = mViewmodelProfileAndroidViewViewOnClickListener2;
-            }
-            OnClickListenerImpl1 value2 = onClickListenerImpl1.setValue(viewmodel);
-            OnClickListenerImpl2 mViewmodelWithdrawHistoryAndroidViewViewOnClickListener2 = this.mViewmodelWithdrawHistoryAndroidViewViewOnClickListener;
-            if (mViewmodelWithdrawHistoryAndroidViewViewOnClickListener2 == null) {
-                OnClickListenerImpl2 onClickListenerImpl22 = new OnClickListenerImpl2();
-                this.mViewmodelWithdrawHistoryAndroidViewViewOnClickListener = onClickListenerImpl22;
-                onClickListenerImpl2 = onClickListenerImpl22;
-            } else {
-                onClickListenerImpl2 = mViewmodelWithdrawHistoryAndroidViewViewOnClickListener2;
-            }
-            OnClickListenerImpl2 value3 = onClickListenerImpl2.setValue(viewmodel);
-            OnClickListenerImpl3 mViewmodelPrivacyAndroidViewViewOnClickListener2 = this.mViewmodelPrivacyAndroidViewViewOnClickListener;
-            if (mViewmodelPrivacyAndroidViewViewOnClickListener2 == null) {
-                OnClickListenerImpl3 onClickListenerImpl32 = new OnClickListenerImpl3();
-                this.mViewmodelPrivacyAndroidViewViewOnClickListener = onClickListenerImpl32;
-                onClickListenerImpl3 = onClickListenerImpl32;
-            } else {
-                onClickListenerImpl3 = mViewmodelPrivacyAndroidViewViewOnClickListener2;
-            }
-            OnClickListenerImpl3 value4 = onClickListenerImpl3.setValue(viewmodel);
-            OnClickListenerImpl4 mViewmodelLogoutAndroidViewViewOnClickListener2 = this.mViewmodelLogoutAndroidViewViewOnClickListener;
-            if (mViewmodelLogoutAndroidViewViewOnClickListener2 == null) {
-                OnClickListenerImpl4 onClickListenerImpl42 = new OnClickListenerImpl4();
-                this.mViewmodelLogoutAndroidViewViewOnClickListener = onClickListenerImpl42;
-                onClickListenerImpl4 = onClickListenerImpl42;
-            } else {
-                onClickListenerImpl4 = mViewmodelLogoutAndroidViewViewOnClickListener2;
-            }
-            OnClickListenerImpl4 value5 = onClickListenerImpl4.setValue(viewmodel);
-            OnClickListenerImpl5 mViewmodelSecurityAndroidViewViewOnClickListener2 = this.mViewmodelSecurityAndroidViewViewOnClickListener;
-            if (mViewmodelSecurityAndroidViewViewOnClickListener2 == null) {
-                OnClickListenerImpl5 onClickListenerImpl52 = new OnClickListenerImpl5();
-                this.mViewmodelSecurityAndroidViewViewOnClickListener = onClickListenerImpl52;
-                onClickListenerImpl5 = onClickListenerImpl52;
-            } else {
-                onClickListenerImpl5 = mViewmodelSecurityAndroidViewViewOnClickListener2;
-            }
-            OnClickListenerImpl5 value6 = onClickListenerImpl5.setValue(viewmodel);
-            mViewmodelPrivacyAndroidViewViewOnClickListener = value4;
-            mViewmodelProfileAndroidViewViewOnClickListener = value2;
-            mViewmodelHelpAndroidViewViewOnClickListener = value;
-            mViewmodelLogoutAndroidViewViewOnClickListener = value5;
-            mViewmodelWithdrawHistoryAndroidViewViewOnClickListener = value3;
-            mViewmodelSecurityAndroidViewViewOnClickListener = value6;
+            viewmodelHelpAndroidViewViewOnClickListener = (((mViewmodelHelpAndroidViewViewOnClickListener == null) ? (mViewmodelHelpAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewmodelHelpAndroidViewViewOnClickListener).setValue(viewmodel));
+            viewmodelProfileAndroidViewViewOnClickListener = (((mViewmodelProfileAndroidViewViewOnClickListener == null) ? (mViewmodelProfileAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewmodelProfileAndroidViewViewOnClickListener).setValue(viewmodel));
+            viewmodelWithdrawHistoryAndroidViewViewOnClickListener = (((mViewmodelWithdrawHistoryAndroidViewViewOnClickListener == null) ? (mViewmodelWithdrawHistoryAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mViewmodelWithdrawHistoryAndroidViewViewOnClickListener).setValue(viewmodel));
+            viewmodelPrivacyAndroidViewViewOnClickListener = (((mViewmodelPrivacyAndroidViewViewOnClickListener == null) ? (mViewmodelPrivacyAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mViewmodelPrivacyAndroidViewViewOnClickListener).setValue(viewmodel));
+            viewmodelLogoutAndroidViewViewOnClickListener = (((mViewmodelLogoutAndroidViewViewOnClickListener == null) ? (mViewmodelLogoutAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mViewmodelLogoutAndroidViewViewOnClickListener).setValue(viewmodel));
+            viewmodelSecurityAndroidViewViewOnClickListener = (((mViewmodelSecurityAndroidViewViewOnClickListener == null) ? (mViewmodelSecurityAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mViewmodelSecurityAndroidViewViewOnClickListener).setValue(viewmodel));
         }
         // Runs even when viewmodel is null, so that stale listeners are cleared.
-        if (dirtyFlags2 != 0) {
-            this.btnLogout.setOnClickListener(mViewmodelLogoutAndroidViewViewOnClickListener);
-            this.llHelpContainer.setOnClickListener(mViewmodelPrivacyAndroidViewViewOnClickListener);
-            this.llHelpContainer1.setOnClickListener(mViewmodelHelpAndroidViewViewOnClickListener);
-            this.llPrivacyPolicyContainer.setOnClickListener(mViewmodelWithdrawHistoryAndroidViewViewOnClickListener);
-            this.llProfileContainer.setOnClickListener(mViewmodelProfileAndroidViewViewOnClickListener);
-            this.llSecurityCenterContainer.setOnClickListener(mViewmodelSecurityAndroidViewViewOnClickListener);
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btnLogout.setOnClickListener(viewmodelLogoutAndroidViewViewOnClickListener);
+            this.llHelpContainer.setOnClickListener(viewmodelPrivacyAndroidViewViewOnClickListener);
+            this.llHelpContainer1.setOnClickListener(viewmodelHelpAndroidViewViewOnClickListener);
+            this.llPrivacyPolicyContainer.setOnClickListener(viewmodelWithdrawHistoryAndroidViewViewOnClickListener);
+            this.llProfileContainer.setOnClickListener(viewmodelProfileAndroidViewViewOnClickListener);
+            this.llSecurityCenterContainer.setOnClickListener(viewmodelSecurityAndroidViewViewOnClickListener);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 /**
@@ -82,13 +83,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     boolean variableSet = true;
     // Ids 7, 1 and 6 must match the ids passed to notifyPropertyChanged; a null variable throws
     // when unboxed to boolean.
-    if (7 == variableId) {
+    if (BR.toolbarVisible == variableId) {
       setToolbarVisible((boolean) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.bottomNavVisible == variableId) {
       setBottomNavVisible((boolean) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.progressbarVisible == variableId) {
       setProgressbarVisible((boolean) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     // The dirty bit is set before notifying and requesting a rebind, so the pending rebind sees
     // this change.
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.toolbarVisible);
     super.requestRebind();
   }
   @Override
@@ -114,7 +115,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bottomNavVisible);
     super.requestRebind();
   }
   @Override
@@ -123,7 +124,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.progressbarVisible);
     super.requestRebind();
   }
 

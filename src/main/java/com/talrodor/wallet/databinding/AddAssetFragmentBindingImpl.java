@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 /**
@@ -228,9 +229,9 @@ public class AddAssetFragmentBindingImpl extends AddAssetFragmentBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 9 must match notifyPropertyChanged(9); any other id returns false so the caller can tell
+    // Id 9 must match notifyPropertyChanged(BR.viewmodel); any other id returns false so the caller can tell
     // the variable does not belong here.
-    if (9 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((com.talrodor.wallet.viewmodel.DashHomeBalanceViewModel) variable);
     }
     else {
@@ -245,7 +246,7 @@ public class AddAssetFragmentBindingImpl extends AddAssetFragmentBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 
@@ -259,7 +260,7 @@ public class AddAssetFragmentBindingImpl extends AddAssetFragmentBinding impleme
   }
   private boolean onChangeViewmodelContractAddress(androidx.databinding.ObservableField<java.lang.String> ViewmodelContractAddress, int fieldId) {
     // fieldId 0 means the whole observable changed; other property ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -276,7 +277,7 @@ public class AddAssetFragmentBindingImpl extends AddAssetFragmentBinding impleme
       mDirtyFlags = 0;
     }
     com.talrodor.wallet.viewmodel.DashHomeBalanceViewModel viewmodel = mViewmodel;
-    java.lang.String viewmodelContractAddressViewmo = null;
+    java.lang.String viewmodelContractAddressGet = null;
     androidx.databinding.ObservableField<java.lang.String> viewmodelContractAddress = null;
 
     // Runs when the viewmodel or its field changes, so the observer moves to the new
@@ -294,7 +295,7 @@ public class AddAssetFragmentBindingImpl extends AddAssetFragmentBinding impleme
 
         if (viewmodelContractAddress != null) {
           // read viewmodel.contractAddress.get()
-          viewmodelContractAddressViewmo = viewmodelContractAddress.get();
+          viewmodelContractAddressGet = viewmodelContractAddress.get();
         }
     }
     if ((dirtyFlags & 0x4L) != 0) {
@@ -309,7 +310,7 @@ public class AddAssetFragmentBindingImpl extends AddAssetFragmentBinding impleme
 
         // A null value clears the field; TextViewBindingAdapter.setText does nothing when the text
         // is unchanged, which prevents a loop with the inverse listener.
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAsset, viewmodelContractAddressViewmo);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAsset, viewmodelContractAddressGet);
     }
   }
 }

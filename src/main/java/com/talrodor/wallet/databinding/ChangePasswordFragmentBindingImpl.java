@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.viewmodel.ChangePasswordViewModel;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -40,7 +41,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         public void onChange() {
             // Inverse of viewmodel.newPassword.get()
             //         is viewmodel.newPassword.set((java.lang.String) callbackArg_0)
-            String newPasswordandroidTextAttrChanged = TextViewBindingAdapter.getTextString(etNewPassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etNewPassword);
             // localize variables for thread safety
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
@@ -67,7 +68,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
 
 
 
-                    viewmodelNewPassword.set(((String) (newPasswordandroidTextAttrChanged)));
+                    viewmodelNewPassword.set(((String) (callbackArg_0)));
                 }
             }
         }
@@ -77,7 +78,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         public void onChange() {
             // Inverse of viewmodel.newRePassword.get()
             //         is viewmodel.newRePassword.set((java.lang.String) callbackArg_0)
-            String newRePasswordandroidTextAttrChanged = TextViewBindingAdapter.getTextString(etNewRePassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etNewRePassword);
             // localize variables for thread safety
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
@@ -102,7 +103,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
 
 
 
-                    viewmodelNewRePassword.set(((String) (newRePasswordandroidTextAttrChanged)));
+                    viewmodelNewRePassword.set(((String) (callbackArg_0)));
                 }
             }
         }
@@ -112,7 +113,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         public void onChange() {
             // Inverse of viewmodel.oldPassword.get()
             //         is viewmodel.oldPassword.set((java.lang.String) callbackArg_0)
-            String oldPasswordandroidTextAttrChanged = TextViewBindingAdapter.getTextString(etOldPassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etOldPassword);
             // localize variables for thread safety
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
@@ -137,7 +138,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
 
 
 
-                    viewmodelOldPassword.set(((String) (oldPasswordandroidTextAttrChanged)));
+                    viewmodelOldPassword.set(((String) (callbackArg_0)));
                 }
             }
         }
@@ -203,7 +204,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         boolean variableSet = true;
         // Only variable id 9 is accepted. It is the same id passed to notifyPropertyChanged in
         // setViewmodel. Any other id returns false and nothing changes.
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((ChangePasswordViewModel) variable);
         }
         else {
@@ -220,7 +221,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
             // listeners, because every mask it touches (0x18, 0x19, 0x1a, 0x1c) includes 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -242,7 +243,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
     private boolean onChangeViewmodelNewPassword(ObservableField<String> ViewmodelNewPassword, int fieldId) {
         // Field id 0 means the whole ObservableField value changed. Other ids are ignored and
         // return false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -251,7 +252,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewmodelOldPassword(ObservableField<String> ViewmodelOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -260,7 +261,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewmodelNewRePassword(ObservableField<String> ViewmodelNewRePassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -109,7 +109,7 @@ public abstract class DashHomeBalanceFragmentBinding extends ViewDataBinding {
     public static DashHomeBalanceFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal inflates the fixed layout and casts the result. The cast only holds
         // because that layout produces this binding type.
-        return (DashHomeBalanceFragmentBinding)ViewDataBinding.<DashHomeBalanceFragmentBinding>inflateInternal(inflater, R.layout.dash_home_balance_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<DashHomeBalanceFragmentBinding>inflateInternal(inflater, R.layout.dash_home_balance_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -122,7 +122,7 @@ public abstract class DashHomeBalanceFragmentBinding extends ViewDataBinding {
     public static DashHomeBalanceFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout parameters of the root view are not resolved against any
         // container.
-        return (DashHomeBalanceFragmentBinding)ViewDataBinding.<DashHomeBalanceFragmentBinding>inflateInternal(inflater, R.layout.dash_home_balance_fragment, null, false, component);
+        return ViewDataBinding.<DashHomeBalanceFragmentBinding>inflateInternal(inflater, R.layout.dash_home_balance_fragment, null, false, component);
     }
 
     public static DashHomeBalanceFragmentBinding bind(@NonNull View view) {

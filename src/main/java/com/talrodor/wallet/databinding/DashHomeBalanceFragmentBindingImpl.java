@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 /**
@@ -126,7 +127,7 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
         boolean variableSet = true;
         // 9 is the generated id for the viewmodel variable; any other id is rejected and reported
         // through the false return.
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.DashHomeBalanceViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
             // the new observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -164,10 +165,10 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
         }
         return false;
     }
-    private boolean onChangeViewmodelEthBalance(androidx.databinding.ObservableDouble Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelEthBalance(androidx.databinding.ObservableDouble ViewmodelEthBalance, int fieldId) {
         // A fieldId of 0 means the whole observable changed; other property ids are ignored and no
         // rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,8 +176,8 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
         }
         return false;
     }
-    private boolean onChangeViewmodelUsdValue(androidx.databinding.ObservableField<java.lang.String> Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewmodelUsdValue(androidx.databinding.ObservableField<java.lang.String> ViewmodelUsdValue, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,8 +185,8 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
         }
         return false;
     }
-    private boolean onChangeViewmodelHadtBalance(androidx.databinding.ObservableDouble Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewmodelHadtBalance(androidx.databinding.ObservableDouble ViewmodelHadtBalance, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,8 +194,8 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
         }
         return false;
     }
-    private boolean onChangeViewmodelWalletAddress(androidx.databinding.ObservableField<java.lang.String> Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewmodelWalletAddress(androidx.databinding.ObservableField<java.lang.String> ViewmodelWalletAddress, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +217,7 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
         java.lang.String ethBalanceText = null;
         com.talrodor.wallet.viewmodel.DashHomeBalanceViewModel viewmodel = mViewmodel;
         java.lang.String hadtBalanceText = null;
-        java.lang.String viewmodelWalletAddressGetValue = null;
+        java.lang.String viewmodelWalletAddressGet = null;
         OnClickListenerImpl viewmodelBuyTokenAndroidViewViewOnClickListener = null;
 
         // 0x3f covers all six flag bits; the per-field masks below combine the field's own bit
@@ -285,7 +286,7 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
                         updateRegistration(3, viewmodelWalletAddress);
 
                         if (viewmodelWalletAddress != null) {
-                            viewmodelWalletAddressGetValue = viewmodelWalletAddress.get();
+                            viewmodelWalletAddressGet = viewmodelWalletAddress.get();
                         }
                 }
         }
@@ -319,7 +320,7 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textWalletAddress2, viewmodelWalletAddressGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textWalletAddress2, viewmodelWalletAddressGet);
         }
     }
     /**
@@ -329,11 +330,15 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.talrodor.wallet.viewmodel.DashHomeBalanceViewModel viewmodel = mViewmodel;
         // viewmodel.getCopyClickListner() != null
-        boolean viewmodelJavaLangObjectNull = false;
+        boolean viewmodelCopyClickListnerJavaLangObjectNull = false;
         // viewmodel.getCopyClickListner()
         kotlin.jvm.functions.Function0<kotlin.Unit> viewmodelCopyClickListner = null;
+        // viewmodel.getAddAssetClickListner() != null
+        boolean viewmodelAddAssetClickListnerJavaLangObjectNull = false;
+        // viewmodel.getAddAssetClickListner()
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewmodelAddAssetClickListner = null;
         // viewmodel != null
-        boolean viewmodelJavaLangObjectNull_1 = false;
+        boolean viewmodelJavaLangObjectNull = false;
 
 
 
@@ -342,8 +347,8 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
                 // viewmodel
                 viewmodel = mViewmodel;
                 // viewmodel != null
-                viewmodelJavaLangObjectNull_1 = (viewmodel) != (null);
-                if (viewmodelJavaLangObjectNull_1) {
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
 
 
 
@@ -351,8 +356,8 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
                     // viewmodel.getCopyClickListner()
                     viewmodelCopyClickListner = viewmodel.getCopyClickListner();
                     // viewmodel.getCopyClickListner() != null
-                    viewmodelJavaLangObjectNull = (viewmodelCopyClickListner) != (null);
-                    if (viewmodelJavaLangObjectNull) {
+                    viewmodelCopyClickListnerJavaLangObjectNull = (viewmodelCopyClickListner) != (null);
+                    if (viewmodelCopyClickListnerJavaLangObjectNull) {
 
 
                         viewmodelCopyClickListner.invoke();
@@ -364,8 +369,8 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
                 // viewmodel
                 viewmodel = mViewmodel;
                 // viewmodel != null
-                viewmodelJavaLangObjectNull_1 = (viewmodel) != (null);
-                if (viewmodelJavaLangObjectNull_1) {
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
 
 
 
@@ -373,8 +378,8 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
                     // viewmodel.getCopyClickListner()
                     viewmodelCopyClickListner = viewmodel.getCopyClickListner();
                     // viewmodel.getCopyClickListner() != null
-                    viewmodelJavaLangObjectNull = (viewmodelCopyClickListner) != (null);
-                    if (viewmodelJavaLangObjectNull) {
+                    viewmodelCopyClickListnerJavaLangObjectNull = (viewmodelCopyClickListner) != (null);
+                    if (viewmodelCopyClickListnerJavaLangObjectNull) {
 
 
                         viewmodelCopyClickListner.invoke();
@@ -386,20 +391,20 @@ public class DashHomeBalanceFragmentBindingImpl extends DashHomeBalanceFragmentB
                 // viewmodel
                 viewmodel = mViewmodel;
                 // viewmodel != null
-                viewmodelJavaLangObjectNull_1 = (viewmodel) != (null);
-                if (viewmodelJavaLangObjectNull_1) {
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
 
 
 
 
                     // viewmodel.getAddAssetClickListner()
-                    viewmodelCopyClickListner = viewmodel.getAddAssetClickListner();
+                    viewmodelAddAssetClickListner = viewmodel.getAddAssetClickListner();
                     // viewmodel.getAddAssetClickListner() != null
-                    viewmodelJavaLangObjectNull = (viewmodelCopyClickListner) != (null);
-                    if (viewmodelJavaLangObjectNull) {
+                    viewmodelAddAssetClickListnerJavaLangObjectNull = (viewmodelAddAssetClickListner) != (null);
+                    if (viewmodelAddAssetClickListnerJavaLangObjectNull) {
 
 
-                        viewmodelCopyClickListner.invoke();
+                        viewmodelAddAssetClickListner.invoke();
                     }
                 }
                 break;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talrodor.wallet.BR;
+
 /**
  * Toggles visibility between the transaction list and the view in slot 2 based on hasTransactions.
  */
@@ -65,7 +67,7 @@ public class DashHomeTransactionFragmentBindingImpl extends DashHomeTransactionF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id for hasTransactions; any other id is rejected.
-        if (4 == variableId) {
+        if (BR.hasTransactions == variableId) {
             setHasTransactions((java.lang.Boolean) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class DashHomeTransactionFragmentBindingImpl extends DashHomeTransactionF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.hasTransactions);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class DashHomeTransactionFragmentBindingImpl extends DashHomeTransactionF
         }
         java.lang.Boolean hasTransactions = mHasTransactions;
         boolean androidxDatabindingViewDataBindingSafeUnboxHasTransactions = false;
-        boolean hasTransactionHasTransactions = false;
+        boolean notHasTransactions = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -109,14 +111,14 @@ public class DashHomeTransactionFragmentBindingImpl extends DashHomeTransactionF
 
 
             // read !androidx.databinding.ViewDataBinding.safeUnbox(hasTransactions)
-            hasTransactionHasTransactions = !androidxDatabindingViewDataBindingSafeUnboxHasTransactions;
+            notHasTransactions = !androidxDatabindingViewDataBindingSafeUnboxHasTransactions;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The two views always get opposite values, so exactly one of them is gone: with
             // transactions the text is hidden, without them the list is hidden.
             com.talrodor.wallet.view.adapter.BindingAdaptersKt.bindIsGone(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxHasTransactions);
-            com.talrodor.wallet.view.adapter.BindingAdaptersKt.bindIsGone(this.recyclerWalletTransaction, hasTransactionHasTransactions);
+            com.talrodor.wallet.view.adapter.BindingAdaptersKt.bindIsGone(this.recyclerWalletTransaction, notHasTransactions);
         }
     }
     // dirty flag

@@ -85,7 +85,7 @@ public class DashReceiveFragmentBindingImpl extends DashReceiveFragmentBinding {
         boolean variableSet = true;
         // 9 is the generated id for the viewmodel variable; any other id is rejected by returning
         // false.
-        if (9 == variableId) {
+        if (com.talrodor.wallet.BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.DashReceiveViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DashReceiveFragmentBindingImpl extends DashReceiveFragmentBinding {
             // address field to be read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.talrodor.wallet.BR.viewmodel);
         super.requestRebind();
     }
 

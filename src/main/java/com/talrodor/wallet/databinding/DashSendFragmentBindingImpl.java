@@ -62,7 +62,6 @@ public class DashSendFragmentBindingImpl extends DashSendFragmentBinding {
       boolean viewmodelJavaLangObjectNull = false;
       // viewmodel
       DashSendViewModel viewmodel = mViewmodel;
-      boolean viewmodelHadtAmountJavaLangObjectNullViewmodelHadtAmountGetCallbackArg0 = false;
       // viewmodel.hadtAmount != null
       boolean viewmodelHadtAmountJavaLangObjectNull = false;
       viewmodelJavaLangObjectNull = (viewmodel) != (null);
@@ -70,9 +69,8 @@ public class DashSendFragmentBindingImpl extends DashSendFragmentBinding {
         viewmodelHadtAmount = viewmodel.getHadtAmount();
         viewmodelHadtAmountJavaLangObjectNull = (viewmodelHadtAmount) != (null);
       }
-      viewmodelHadtAmountJavaLangObjectNullViewmodelHadtAmountGetCallbackArg0 = viewmodelHadtAmountJavaLangObjectNull;
 
-      if (viewmodelHadtAmountJavaLangObjectNullViewmodelHadtAmountGetCallbackArg0) {
+      if (viewmodelHadtAmountJavaLangObjectNull) {
 
 
         // Setting the field notifies this binding too, which marks bit 2 dirty and sets the text
@@ -99,7 +97,6 @@ public class DashSendFragmentBindingImpl extends DashSendFragmentBinding {
       boolean viewmodelJavaLangObjectNull = false;
       // viewmodel
       DashSendViewModel viewmodel = mViewmodel;
-      boolean viewmodelToAddressJavaLangObjectNullViewmodelToAddressGetCallbackArg0 = false;
       // viewmodel.toAddress != null
       boolean viewmodelToAddressJavaLangObjectNull = false;
       viewmodelJavaLangObjectNull = (viewmodel) != (null);
@@ -107,9 +104,8 @@ public class DashSendFragmentBindingImpl extends DashSendFragmentBinding {
         viewmodelToAddress = viewmodel.getToAddress();
         viewmodelToAddressJavaLangObjectNull = (viewmodelToAddress) != (null);
       }
-      viewmodelToAddressJavaLangObjectNullViewmodelToAddressGetCallbackArg0 = viewmodelToAddressJavaLangObjectNull;
 
-      if (viewmodelToAddressJavaLangObjectNullViewmodelToAddressGetCallbackArg0) {
+      if (viewmodelToAddressJavaLangObjectNull) {
 
 
         viewmodelToAddress.set(((java.lang.String) (callbackArg_0)));
@@ -134,7 +130,6 @@ public class DashSendFragmentBindingImpl extends DashSendFragmentBinding {
       boolean viewmodelJavaLangObjectNull = false;
       // viewmodel
       DashSendViewModel viewmodel = mViewmodel;
-      boolean viewmodelSymbolJavaLangObjectNullViewmodelSymbolGetCallbackArg0 = false;
       // viewmodel.symbol != null
       boolean viewmodelSymbolJavaLangObjectNull = false;
       viewmodelJavaLangObjectNull = (viewmodel) != (null);
@@ -142,9 +137,8 @@ public class DashSendFragmentBindingImpl extends DashSendFragmentBinding {
         viewmodelSymbol = viewmodel.getSymbol();
         viewmodelSymbolJavaLangObjectNull = (viewmodelSymbol) != (null);
       }
-      viewmodelSymbolJavaLangObjectNullViewmodelSymbolGetCallbackArg0 = viewmodelSymbolJavaLangObjectNull;
 
-      if (viewmodelSymbolJavaLangObjectNullViewmodelSymbolGetCallbackArg0) {
+      if (viewmodelSymbolJavaLangObjectNull) {
 
 
         viewmodelSymbol.set(((java.lang.String) (callbackArg_0)));
@@ -210,10 +204,10 @@ public class DashSendFragmentBindingImpl extends DashSendFragmentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the gasPriceValue variable id and 9 the viewmodel id; other ids return false.
-    if (3 == variableId) {
+    if (com.talrodor.wallet.BR.gasPriceValue == variableId) {
       setGasPriceValue((java.lang.Double) variable);
     }
-    else if (9 == variableId) {
+    else if (com.talrodor.wallet.BR.viewmodel == variableId) {
       setViewmodel((com.talrodor.wallet.viewmodel.DashSendViewModel) variable);
     }
     else {
@@ -237,7 +231,7 @@ public class DashSendFragmentBindingImpl extends DashSendFragmentBinding {
       // listeners are read again.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(com.talrodor.wallet.BR.viewmodel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 public class EmailOtpFragmentBindingImpl extends EmailOtpFragmentBinding {
@@ -113,7 +114,7 @@ public class EmailOtpFragmentBindingImpl extends EmailOtpFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9: id of the viewmodel binding variable
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.EmailOtpViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class EmailOtpFragmentBindingImpl extends EmailOtpFragmentBinding {
             // re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class EmailOtpFragmentBindingImpl extends EmailOtpFragmentBinding {
     }
     private boolean onChangeViewmodelEmailOtp(androidx.databinding.ObservableField<java.lang.String> ViewmodelEmailOtp, int fieldId) {
         // 0: the whole field changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrodor.wallet.BR;
+
 public class EthtTranscationAdapatorLayBindingImpl extends EthtTranscationAdapatorLayBinding  {
 
     @Nullable
@@ -65,7 +67,7 @@ public class EthtTranscationAdapatorLayBindingImpl extends EthtTranscationAdapat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9: id of the viewmodel binding variable
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.EthTransactionItemViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class EthtTranscationAdapatorLayBindingImpl extends EthtTranscationAdapat
             // refreshes all four texts.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -103,7 +105,7 @@ public class EthtTranscationAdapatorLayBindingImpl extends EthtTranscationAdapat
     }
     private boolean onChangeViewmodelSenderAddress(androidx.databinding.ObservableField<java.lang.String> ViewmodelSenderAddress, int fieldId) {
         // 0: the whole field changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +114,7 @@ public class EthtTranscationAdapatorLayBindingImpl extends EthtTranscationAdapat
         return false;
     }
     private boolean onChangeViewmodelHashKey(androidx.databinding.ObservableField<java.lang.String> ViewmodelHashKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -121,7 +123,7 @@ public class EthtTranscationAdapatorLayBindingImpl extends EthtTranscationAdapat
         return false;
     }
     private boolean onChangeViewmodelReceiveAddress(androidx.databinding.ObservableField<java.lang.String> ViewmodelReceiveAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -130,7 +132,7 @@ public class EthtTranscationAdapatorLayBindingImpl extends EthtTranscationAdapat
         return false;
     }
     private boolean onChangeViewmodelEthAmount(androidx.databinding.ObservableField<java.lang.String> ViewmodelEthAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

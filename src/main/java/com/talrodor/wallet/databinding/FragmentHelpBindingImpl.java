@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 import com.talrodor.wallet.viewmodel.HelpViewModel;
 
@@ -196,7 +197,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the generated id for the viewmodel variable; any other id is rejected with false.
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.HelpViewModel) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding implements com.
             // four fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding implements com.
     }
     private boolean onChangeViewmodelCall(androidx.databinding.ObservableField<java.lang.String> ViewmodelCall, int fieldId) {
         // fieldId 0 means the whole ObservableField changed; other ids leave the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +243,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelCountry(androidx.databinding.ObservableField<java.lang.String> ViewmodelCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +252,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelChat(androidx.databinding.ObservableField<java.lang.String> ViewmodelChat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -260,7 +261,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelMail(androidx.databinding.ObservableField<java.lang.String> ViewmodelMail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

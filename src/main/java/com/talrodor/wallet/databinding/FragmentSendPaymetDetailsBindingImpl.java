@@ -112,7 +112,7 @@ public class FragmentSendPaymetDetailsBindingImpl extends FragmentSendPaymetDeta
         boolean variableSet = true;
         // 9 is the id of the viewmodel variable, the same id passed to notifyPropertyChanged
         // below. Returns false for any other id so a caller can tell it was ignored.
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.SendPaymentDetailsViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class FragmentSendPaymetDetailsBindingImpl extends FragmentSendPaymetDeta
             // 0x34 and 0x38) includes it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class FragmentSendPaymetDetailsBindingImpl extends FragmentSendPaymetDeta
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewmodelMinerFeeJavaLangStringViewmodelMinerFeeResourcesGetStringRValueStringPairViewmodelMinerFeeEliteCoin = null;
+        java.lang.String textMinerFeeAndroidStringValuePairViewmodelMinerFeeEliteCoin = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelToAddress = null;
         double viewmodelMinerFeeGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewmodelAmount = null;
@@ -233,7 +233,7 @@ public class FragmentSendPaymetDetailsBindingImpl extends FragmentSendPaymetDeta
 
 
                     // read @string/value_pair
-                    viewmodelMinerFeeJavaLangStringViewmodelMinerFeeResourcesGetStringRValueStringPairViewmodelMinerFeeEliteCoin = textMinerFee.getResources().getString(R.string.value_pair, viewmodelMinerFeeGet, "Elite Coin");
+                    textMinerFeeAndroidStringValuePairViewmodelMinerFeeEliteCoin = textMinerFee.getResources().getString(R.string.value_pair, viewmodelMinerFeeGet, "Elite Coin");
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -304,7 +304,7 @@ public class FragmentSendPaymetDetailsBindingImpl extends FragmentSendPaymetDeta
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textMinerFee, viewmodelMinerFeeJavaLangStringViewmodelMinerFeeResourcesGetStringRValueStringPairViewmodelMinerFeeEliteCoin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textMinerFee, textMinerFeeAndroidStringValuePairViewmodelMinerFeeEliteCoin);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -320,15 +320,15 @@ public class FragmentSendPaymetDetailsBindingImpl extends FragmentSendPaymetDeta
         // viewmodel != null
         boolean viewmodelJavaLangObjectNull = false;
         // viewmodel.getCopyClickListner1() != null
-        boolean viewmodelGetCopyClickListner1JavaLangObjectNull = false;
+        boolean viewmodelCopyClickListner1JavaLangObjectNull = false;
         // viewmodel != null
         boolean viewmodelJavaLangObjectNull1 = false;
         // viewmodel != null
         boolean viewmodelJavaLangObjectNull2 = false;
         // viewmodel.getCopyClickListner() != null
-        boolean viewmodelGetCopyClickListnerJavaLangObjectNull = false;
+        boolean viewmodelCopyClickListnerJavaLangObjectNull = false;
         // viewmodel.getProceedListner() != null
-        boolean viewmodelGetProceedListner1JavaLangObjectNull = false;
+        boolean viewmodelProceedListnerJavaLangObjectNull = false;
 
 
 
@@ -339,21 +339,21 @@ public class FragmentSendPaymetDetailsBindingImpl extends FragmentSendPaymetDeta
                 // viewmodel
                 com.talrodor.wallet.viewmodel.SendPaymentDetailsViewModel viewmodel = mViewmodel;
                 // viewmodel.getCopyClickListner1()
-                kotlin.jvm.functions.Function0 viewmodelGetCopyClickListner1 = null;
+                kotlin.jvm.functions.Function0 viewmodelCopyClickListner1 = null;
                 // viewmodel != null
                 viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 if (viewmodelJavaLangObjectNull) {
 
 
-                    viewmodelGetCopyClickListner1 = viewmodel.getCopyClickListner1();
+                    viewmodelCopyClickListner1 = viewmodel.getCopyClickListner1();
 
                     // viewmodel.getCopyClickListner1() != null
-                    viewmodelGetCopyClickListner1JavaLangObjectNull = (viewmodelGetCopyClickListner1) != (null);
+                    viewmodelCopyClickListner1JavaLangObjectNull = (viewmodelCopyClickListner1) != (null);
                     // A null listener on the view model makes the click do nothing.
-                    if (viewmodelGetCopyClickListner1JavaLangObjectNull) {
+                    if (viewmodelCopyClickListner1JavaLangObjectNull) {
 
 
-                        viewmodelGetCopyClickListner1.invoke();
+                        viewmodelCopyClickListner1.invoke();
                     }
                 }
                 break;
@@ -362,22 +362,22 @@ public class FragmentSendPaymetDetailsBindingImpl extends FragmentSendPaymetDeta
                 // viewmodel
                 com.talrodor.wallet.viewmodel.SendPaymentDetailsViewModel viewmodel = mViewmodel;
                 // viewmodel.getCloseListner()
-                kotlin.jvm.functions.Function0 viewmodelGetCloseListner1 = null;
+                kotlin.jvm.functions.Function0 viewmodelCloseListner = null;
                 // viewmodel.getCloseListner() != null
-                boolean viewmodelGetCloseListner1JavaLangObjectNull1 = false;
+                boolean viewmodelCloseListnerJavaLangObjectNull = false;
                 // viewmodel != null
                 viewmodelJavaLangObjectNull1 = (viewmodel) != (null);
                 if (viewmodelJavaLangObjectNull1) {
 
 
-                    viewmodelGetCloseListner1 = viewmodel.getCloseListner();
+                    viewmodelCloseListner = viewmodel.getCloseListner();
 
                     // viewmodel.getCloseListner() != null
-                    viewmodelGetCloseListner1JavaLangObjectNull1 = (viewmodelGetCloseListner1) != (null);
-                    if (viewmodelGetCloseListner1JavaLangObjectNull1) {
+                    viewmodelCloseListnerJavaLangObjectNull = (viewmodelCloseListner) != (null);
+                    if (viewmodelCloseListnerJavaLangObjectNull) {
 
 
-                        viewmodelGetCloseListner1.invoke();
+                        viewmodelCloseListner.invoke();
                     }
                 }
                 break;
@@ -386,20 +386,20 @@ public class FragmentSendPaymetDetailsBindingImpl extends FragmentSendPaymetDeta
                 // viewmodel
                 com.talrodor.wallet.viewmodel.SendPaymentDetailsViewModel viewmodel = mViewmodel;
                 // viewmodel.getProceedListner()
-                kotlin.jvm.functions.Function0 viewmodelGetProceedListner1 = null;
+                kotlin.jvm.functions.Function0 viewmodelProceedListner = null;
                 // viewmodel != null
                 viewmodelJavaLangObjectNull2 = (viewmodel) != (null);
                 if (viewmodelJavaLangObjectNull2) {
 
 
-                    viewmodelGetProceedListner1 = viewmodel.getProceedListner();
+                    viewmodelProceedListner = viewmodel.getProceedListner();
 
                     // viewmodel.getProceedListner() != null
-                    viewmodelGetProceedListner1JavaLangObjectNull = (viewmodelGetProceedListner1) != (null);
-                    if (viewmodelGetProceedListner1JavaLangObjectNull) {
+                    viewmodelProceedListnerJavaLangObjectNull = (viewmodelProceedListner) != (null);
+                    if (viewmodelProceedListnerJavaLangObjectNull) {
 
 
-                        viewmodelGetProceedListner1.invoke();
+                        viewmodelProceedListner.invoke();
                     }
                 }
                 break;
@@ -410,18 +410,18 @@ public class FragmentSendPaymetDetailsBindingImpl extends FragmentSendPaymetDeta
                 // viewmodel != null
                 viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 // viewmodel.getCopyClickListner()
-                kotlin.jvm.functions.Function0 viewmodelGetCopyClickListner1 = null;
+                kotlin.jvm.functions.Function0 viewmodelCopyClickListner = null;
                 if (viewmodelJavaLangObjectNull) {
 
 
-                    viewmodelGetCopyClickListner1 = viewmodel.getCopyClickListner();
+                    viewmodelCopyClickListner = viewmodel.getCopyClickListner();
 
                     // viewmodel.getCopyClickListner() != null
-                    viewmodelGetCopyClickListnerJavaLangObjectNull = (viewmodelGetCopyClickListner1) != (null);
-                    if (viewmodelGetCopyClickListnerJavaLangObjectNull) {
+                    viewmodelCopyClickListnerJavaLangObjectNull = (viewmodelCopyClickListner) != (null);
+                    if (viewmodelCopyClickListnerJavaLangObjectNull) {
 
 
-                        viewmodelGetCopyClickListner1.invoke();
+                        viewmodelCopyClickListner.invoke();
                     }
                 }
                 break;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         boolean variableSet = true;
         // Variable id 9 is the viewmodel; any other id returns false so the caller knows this
         // binding does not own it.
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.DashHomeTransactionItemViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
             // all eight observables.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
     private boolean onChangeViewmodelStatusColor(androidx.databinding.ObservableBoolean ViewmodelStatusColor, int fieldId) {
         // A fieldId of 0 means the observable's whole value changed; any other property id does
         // not dirty the view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         return false;
     }
     private boolean onChangeViewmodelTxHash(androidx.databinding.ObservableField<java.lang.String> ViewmodelTxHash, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         return false;
     }
     private boolean onChangeViewmodelTokenType(androidx.databinding.ObservableField<java.lang.String> ViewmodelTokenType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +207,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         return false;
     }
     private boolean onChangeViewmodelDate(androidx.databinding.ObservableField<java.lang.String> ViewmodelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -215,7 +216,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         return false;
     }
     private boolean onChangeViewmodelMinerFee(androidx.databinding.ObservableDouble ViewmodelMinerFee, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -224,7 +225,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         return false;
     }
     private boolean onChangeViewmodelAmount(androidx.databinding.ObservableDouble ViewmodelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -233,7 +234,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         return false;
     }
     private boolean onChangeViewmodelToAddress(androidx.databinding.ObservableField<java.lang.String> ViewmodelToAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -242,7 +243,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         return false;
     }
     private boolean onChangeViewmodelFromAddress(androidx.databinding.ObservableField<java.lang.String> ViewmodelFromAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -260,27 +261,27 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ViewmodelGetTxHash = null;
-        java.lang.String ViewmodelGetStatusColorTextStatusAndroidStringContractSucceededTextStatusAndroidStringContractFailed = null;
+        java.lang.String viewmodelTxHashGet = null;
+        java.lang.String viewmodelStatusColorGetTextStatusAndroidStringContractSucceededTextStatusAndroidStringContractFailed = null;
         com.talrodor.wallet.viewmodel.DashHomeTransactionItemViewModel viewmodel = mViewmodel;
-        java.lang.String viewmodelGetTokenType = null;
+        java.lang.String viewmodelTokenTypeGet = null;
         androidx.databinding.ObservableBoolean viewmodelStatusColor = null;
         boolean viewmodelStatusColorGet = false;
         androidx.databinding.ObservableField<java.lang.String> viewmodelTxHash = null;
-        double viewmodelGetAmountGet = 0.0;
-        java.lang.String viewmodelGetFromAddress = null;
-        java.lang.String viewmodelGetAmount = null;
+        double viewmodelAmountGet = 0.0;
+        java.lang.String viewmodelFromAddressGet = null;
+        java.lang.String textBalanceAndroidStringValuePairViewmodelAmountViewmodelTokenType = null;
         OnClickListenerImpl viewmodelTxHashCopyAndroidViewViewOnClickListener = null;
-        java.lang.String viewmodelGetMinerFee = null;
+        java.lang.String textMinerFeeAndroidStringValuePairViewmodelMinerFeeViewmodelTokenType = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelTokenType = null;
-        double viewmodelGetMinerFeeGet = 0.0;
+        double viewmodelMinerFeeGet = 0.0;
         androidx.databinding.ObservableField<java.lang.String> viewmodelFromAddress = null;
         androidx.databinding.ObservableDouble viewmodelMinerFee = null;
         OnClickListenerImpl1 viewmodelToCopyAndroidViewViewOnClickListener = null;
-        java.lang.String viewmodelGetDate = null;
+        java.lang.String viewmodelDateGet = null;
         OnClickListenerImpl2 viewmodelFromCopyAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelDate = null;
-        java.lang.String viewmodelGetToAddress = null;
+        java.lang.String viewmodelToAddressGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelToAddress = null;
         androidx.databinding.ObservableDouble viewmodelAmount = null;
 
@@ -314,7 +315,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
                                 }
                             }
                                     // read viewmodel.statusColor.get() ? @string/contract_succeeded : @string/contract_failed
-                                    ViewmodelGetStatusColorTextStatusAndroidStringContractSucceededTextStatusAndroidStringContractFailed = ((viewmodelStatusColorGet) ? (textStatus.getResources().getString(R.string.contract_succeeded)) : (textStatus.getResources().getString(R.string.contract_failed)));
+                                    viewmodelStatusColorGetTextStatusAndroidStringContractSucceededTextStatusAndroidStringContractFailed = ((viewmodelStatusColorGet) ? (textStatus.getResources().getString(R.string.contract_succeeded)) : (textStatus.getResources().getString(R.string.contract_failed)));
                         }
             }
             if ((dirtyFlags & 0x302L) != 0) {
@@ -329,7 +330,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
                         if((dirtyFlags & 0x302L) != 0) {
                                 if(viewmodelTxHash != null) {
                                     // read viewmodel.txHash.get()
-                                    ViewmodelGetTxHash = viewmodelTxHash.get();
+                                    viewmodelTxHashGet = viewmodelTxHash.get();
                                 }
                         }
             }
@@ -356,11 +357,11 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
 
 
                         // The token type has to be read before the miner fee and amount blocks,
-                        // because they format with viewmodelGetTokenType.
+                        // because they format with viewmodelTokenTypeGet.
                         if((dirtyFlags & 0x334L) != 0) {
                                 if(viewmodelTokenType != null) {
                                     // read viewmodel.tokenType.get()
-                                    viewmodelGetTokenType = viewmodelTokenType.get();
+                                    viewmodelTokenTypeGet = viewmodelTokenType.get();
                                 }
                         }
             }
@@ -376,7 +377,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
                         if((dirtyFlags & 0x308L) != 0) {
                                 if(viewmodelDate != null) {
                                     // read viewmodel.date.get()
-                                    viewmodelGetDate = viewmodelDate.get();
+                                    viewmodelDateGet = viewmodelDate.get();
                                 }
                         }
             }
@@ -392,10 +393,10 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
                         if((dirtyFlags & 0x314L) != 0) {
                                 if(viewmodelMinerFee != null) {
                                     // read viewmodel.minerFee.get()
-                                    viewmodelGetMinerFeeGet = viewmodelMinerFee.get();
+                                    viewmodelMinerFeeGet = viewmodelMinerFee.get();
                                 }
                                     // read @string/value_pair
-                                    viewmodelGetMinerFee = textMinerFee.getResources().getString(R.string.value_pair, viewmodelGetMinerFeeGet, viewmodelGetTokenType);
+                                    textMinerFeeAndroidStringValuePairViewmodelMinerFeeViewmodelTokenType = textMinerFee.getResources().getString(R.string.value_pair, viewmodelMinerFeeGet, viewmodelTokenTypeGet);
                         }
             }
             if ((dirtyFlags & 0x324L) != 0) {
@@ -410,10 +411,10 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
                         if((dirtyFlags & 0x324L) != 0) {
                                 if(viewmodelAmount != null) {
                                     // read viewmodel.amount.get()
-                                    viewmodelGetAmountGet = viewmodelAmount.get();
+                                    viewmodelAmountGet = viewmodelAmount.get();
                                 }
                                     // read @string/value_pair
-                                    viewmodelGetAmount = textBalance.getResources().getString(R.string.value_pair, viewmodelGetAmountGet, viewmodelGetTokenType);
+                                    textBalanceAndroidStringValuePairViewmodelAmountViewmodelTokenType = textBalance.getResources().getString(R.string.value_pair, viewmodelAmountGet, viewmodelTokenTypeGet);
                         }
             }
             if ((dirtyFlags & 0x340L) != 0) {
@@ -428,7 +429,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
                         if((dirtyFlags & 0x340L) != 0) {
                                 if(viewmodelToAddress != null) {
                                     // read viewmodel.toAddress.get()
-                                    viewmodelGetToAddress = viewmodelToAddress.get();
+                                    viewmodelToAddressGet = viewmodelToAddress.get();
                                 }
                         }
             }
@@ -444,7 +445,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
                         if((dirtyFlags & 0x380L) != 0) {
                                 if(viewmodelFromAddress != null) {
                                     // read viewmodel.fromAddress.get()
-                                    viewmodelGetFromAddress = viewmodelFromAddress.get();
+                                    viewmodelFromAddressGet = viewmodelFromAddress.get();
                                 }
                         }
             }
@@ -462,27 +463,27 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         }
         if ((dirtyFlags & 0x324L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBalance, viewmodelGetAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBalance, textBalanceAndroidStringValuePairViewmodelAmountViewmodelTokenType);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFromAddress, viewmodelGetFromAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFromAddress, viewmodelFromAddressGet);
         }
         if ((dirtyFlags & 0x314L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textMinerFee, viewmodelGetMinerFee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textMinerFee, textMinerFeeAndroidStringValuePairViewmodelMinerFeeViewmodelTokenType);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, ViewmodelGetStatusColorTextStatusAndroidStringContractSucceededTextStatusAndroidStringContractFailed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, viewmodelStatusColorGetTextStatusAndroidStringContractSucceededTextStatusAndroidStringContractFailed);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatusDate, viewmodelGetDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatusDate, viewmodelDateGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textToAddress, viewmodelGetToAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textToAddress, viewmodelToAddressGet);
         }
         // The tx id click callback is fixed, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
@@ -491,7 +492,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTxid, ViewmodelGetTxHash);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTxid, viewmodelTxHashGet);
         }
     }
     // callback impls

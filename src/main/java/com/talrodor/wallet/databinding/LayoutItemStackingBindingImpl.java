@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 /**
@@ -84,7 +85,7 @@ public class LayoutItemStackingBindingImpl extends LayoutItemStackingBinding {
         boolean variableSet = true;
         // Variable id 5 is the history variable; any other id is refused so the caller can tell
         // the layout lacks it.
-        if (5 == variableId) {
+        if (BR.history == variableId) {
             setHistory((com.talrodor.wallet.data.model.History) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutItemStackingBindingImpl extends LayoutItemStackingBinding {
             // Flag 0x1 marks history changed; OR keeps any bind-all bit already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.history);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 /**
@@ -78,10 +79,10 @@ public class LayoutItemWalletTransactionBindingImpl extends LayoutItemWalletTran
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is clickListener and 8 is viewModel; others are rejected.
-        if (2 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talrodor.wallet.viewmodel.DashHomeTransactionItemViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutItemWalletTransactionBindingImpl extends LayoutItemWalletTran
             // handler.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class LayoutItemWalletTransactionBindingImpl extends LayoutItemWalletTran
             // re-registers all observers.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class LayoutItemWalletTransactionBindingImpl extends LayoutItemWalletTran
     private boolean onChangeViewModelTransactionType(androidx.databinding.ObservableField<java.lang.String> ViewModelTransactionType, int fieldId) {
         // fieldId 0 means the whole observable changed; other property ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class LayoutItemWalletTransactionBindingImpl extends LayoutItemWalletTran
         return false;
     }
     private boolean onChangeViewModelTokenType(androidx.databinding.ObservableField<java.lang.String> ViewModelTokenType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class LayoutItemWalletTransactionBindingImpl extends LayoutItemWalletTran
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.databinding.ObservableDouble ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +168,7 @@ public class LayoutItemWalletTransactionBindingImpl extends LayoutItemWalletTran
         return false;
     }
     private boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +177,7 @@ public class LayoutItemWalletTransactionBindingImpl extends LayoutItemWalletTran
         return false;
     }
     private boolean onChangeViewModelTransactionColor(androidx.databinding.ObservableBoolean ViewModelTransactionColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -185,7 +186,7 @@ public class LayoutItemWalletTransactionBindingImpl extends LayoutItemWalletTran
         return false;
     }
     private boolean onChangeViewModelDate(androidx.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -194,7 +195,7 @@ public class LayoutItemWalletTransactionBindingImpl extends LayoutItemWalletTran
         return false;
     }
     private boolean onChangeViewModelStatusColor(androidx.databinding.ObservableBoolean ViewModelStatusColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -203,7 +204,7 @@ public class LayoutItemWalletTransactionBindingImpl extends LayoutItemWalletTran
         return false;
     }
     private boolean onChangeViewModelToAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelToAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 /**
@@ -89,7 +90,7 @@ public class LayoutSecurityItemVerifyBindingImpl extends LayoutSecurityItemVerif
         boolean variableSet = true;
         // 8 is the variable id for viewModel; any other id is reported as not handled by returning
         // false.
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talrodor.wallet.viewmodel.ResetSecurityItemsViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayoutSecurityItemVerifyBindingImpl extends LayoutSecurityItemVerif
             // the submit listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class LayoutSecurityItemVerifyBindingImpl extends LayoutSecurityItemVerif
     private boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCode, int fieldId) {
         // Reacts only to field id 0, the change id for the whole ObservableField value; other ids
         // do not mark anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
