@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 /**
@@ -53,7 +54,7 @@ public class PinEntryFragmentBindingImpl extends PinEntryFragmentBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textPinHint);
             // localize variables for thread safety
             // viewmodel != null
-            boolean viewmodelJavaLangObjectNull1 = false;
+            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.hint != null
             boolean viewmodelHintJavaLangObjectNull = false;
             // viewmodel
@@ -63,8 +64,8 @@ public class PinEntryFragmentBindingImpl extends PinEntryFragmentBinding impleme
 
 
 
-            viewmodelJavaLangObjectNull1 = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull1) {
+            viewmodelJavaLangObjectNull = (viewmodel) != (null);
+            if (viewmodelJavaLangObjectNull) {
 
 
                 viewmodelHint = viewmodel.getHint();
@@ -144,7 +145,7 @@ public class PinEntryFragmentBindingImpl extends PinEntryFragmentBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the variable id for viewmodel; other ids return false.
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.PinEntryViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class PinEntryFragmentBindingImpl extends PinEntryFragmentBinding impleme
             // model-based view is refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -176,9 +177,9 @@ public class PinEntryFragmentBindingImpl extends PinEntryFragmentBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewmodelSelectedId(androidx.databinding.ObservableField<java.lang.String> Viewmodel_selectedId, int fieldId) {
+    private boolean onChangeViewmodelSelectedId(androidx.databinding.ObservableField<java.lang.String> ViewmodelSelectedId, int fieldId) {
         // Only field id 0, the whole-value change of the ObservableField, marks selectedId dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -186,9 +187,9 @@ public class PinEntryFragmentBindingImpl extends PinEntryFragmentBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewmodelHint(androidx.databinding.ObservableField<java.lang.String> Viewmodel_hint, int fieldId) {
+    private boolean onChangeViewmodelHint(androidx.databinding.ObservableField<java.lang.String> ViewmodelHint, int fieldId) {
         // Same rule for the hint field, which sets flag 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -309,7 +310,7 @@ public class PinEntryFragmentBindingImpl extends PinEntryFragmentBinding impleme
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        kotlin.Unit androidComTalrodorWalletViewmodelPinEntryViewModelBackClickListenerInvoke = null;
+        kotlin.Unit viewmodelBackClickListenerInvoke = null;
         com.talrodor.wallet.viewmodel.PinEntryViewModel viewmodel = null;
         boolean viewmodelJavaLangObjectNull1 = false;
         boolean viewmodelJavaLangObjectNull = false;
@@ -352,7 +353,7 @@ public class PinEntryFragmentBindingImpl extends PinEntryFragmentBinding impleme
                     // A null back listener makes the back click do nothing; its returned Unit is
                     // not used.
                     if (viewmodelBackClickListener != null) {
-                        androidComTalrodorWalletViewmodelPinEntryViewModelBackClickListenerInvoke = (viewmodelBackClickListener).invoke();
+                        viewmodelBackClickListenerInvoke = (viewmodelBackClickListener).invoke();
                     }
                 }
                 break;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 /**
@@ -179,7 +180,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding implement
         boolean variableSet = true;
         // 9 is the generated id of the viewmodel variable; any other id reports false so callers
         // know it was not consumed.
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.ProfileViewModel) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding implement
             // their observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -209,10 +210,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding implement
         }
         return false;
     }
-    private boolean onChangeViewmodelEmail(androidx.databinding.ObservableField<java.lang.String> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelEmail(androidx.databinding.ObservableField<java.lang.String> ViewmodelEmail, int fieldId) {
         // fieldId 0 means the whole ObservableField changed. Other property ids are ignored and
         // not reported as changes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -220,8 +221,8 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding implement
         }
         return false;
     }
-    private boolean onChangeViewmodelName(androidx.databinding.ObservableField<java.lang.String> Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewmodelName(androidx.databinding.ObservableField<java.lang.String> ViewmodelName, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talrodor.wallet.BR;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -218,7 +220,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9: viewmodel
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.RegisterViewModel) variable);
         }
         else {
@@ -235,7 +237,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
             // re-reads and re-registers all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -257,7 +259,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
     }
     private boolean onChangeViewmodelEmail(androidx.databinding.ObservableField<java.lang.String> ViewmodelEmail, int fieldId) {
         // 0: change of the whole field
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -266,7 +268,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewmodelName(androidx.databinding.ObservableField<java.lang.String> ViewmodelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -275,7 +277,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewmodelPassword(androidx.databinding.ObservableField<java.lang.String> ViewmodelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talrodor.wallet.BR;
+
 /**
  * Two-way binds the G2F checkbox to viewModel.g2fCheck and sends the activate button to
  * viewModel.confirmReset.
@@ -109,7 +111,7 @@ public class ResetSecurityItemsFragmentBindingImpl extends ResetSecurityItemsFra
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: viewModel
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talrodor.wallet.viewmodel.ResetSecurityItemsViewModel) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class ResetSecurityItemsFragmentBindingImpl extends ResetSecurityItemsFra
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class ResetSecurityItemsFragmentBindingImpl extends ResetSecurityItemsFra
     }
     private boolean onChangeViewModelG2fCheck(androidx.databinding.ObservableBoolean ViewModelG2fCheck, int fieldId) {
         // 0: change of the whole field
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 public class SecurityCenterFragmentBindingImpl extends SecurityCenterFragmentBinding  {
@@ -141,7 +142,7 @@ public class SecurityCenterFragmentBindingImpl extends SecurityCenterFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.SecurityCenterViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class SecurityCenterFragmentBindingImpl extends SecurityCenterFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -171,8 +172,8 @@ public class SecurityCenterFragmentBindingImpl extends SecurityCenterFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewmodelTfaChecked(androidx.databinding.ObservableBoolean Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewmodelTfaChecked(androidx.databinding.ObservableBoolean ViewmodelTfaChecked, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,8 +181,8 @@ public class SecurityCenterFragmentBindingImpl extends SecurityCenterFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewmodelPinChecked(androidx.databinding.ObservableBoolean Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewmodelPinChecked(androidx.databinding.ObservableBoolean ViewmodelPinChecked, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,8 +190,8 @@ public class SecurityCenterFragmentBindingImpl extends SecurityCenterFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewmodelEmailOtpChecked(androidx.databinding.ObservableBoolean Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewmodelEmailOtpChecked(androidx.databinding.ObservableBoolean ViewmodelEmailOtpChecked, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,16 +207,16 @@ public class SecurityCenterFragmentBindingImpl extends SecurityCenterFragmentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewmodelTfaChecked1 = false;
+        boolean viewmodelTfaCheckedGet = false;
         com.talrodor.wallet.viewmodel.SecurityCenterViewModel viewmodel = mViewmodel;
         android.widget.CompoundButton.OnCheckedChangeListener viewmodelPinCheckedChangeListener = null;
         androidx.databinding.ObservableBoolean viewmodelPinChecked = null;
         androidx.databinding.ObservableBoolean viewmodelTfaChecked = null;
         android.widget.CompoundButton.OnCheckedChangeListener viewmodelTfaCheckedChangeListener = null;
-        boolean viewmodelPinChecked1 = false;
+        boolean viewmodelPinCheckedGet = false;
         android.widget.CompoundButton.OnCheckedChangeListener viewmodelEmailOtpCheckedChangeListener = null;
         androidx.databinding.ObservableBoolean viewmodelEmailOtpChecked = null;
-        boolean viewmodelEmailOtpChecked1 = false;
+        boolean viewmodelEmailOtpCheckedGet = false;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -230,7 +231,7 @@ public class SecurityCenterFragmentBindingImpl extends SecurityCenterFragmentBin
 
                         if (viewmodelTfaChecked != null) {
                             // read viewmodel.tfaChecked.get()
-                            viewmodelTfaChecked1 = viewmodelTfaChecked.get();
+                            viewmodelTfaCheckedGet = viewmodelTfaChecked.get();
                         }
                 }
                 if ((dirtyFlags & 0x18L) != 0) {
@@ -254,7 +255,7 @@ public class SecurityCenterFragmentBindingImpl extends SecurityCenterFragmentBin
 
                         if (viewmodelPinChecked != null) {
                             // read viewmodel.pinChecked.get()
-                            viewmodelPinChecked1 = viewmodelPinChecked.get();
+                            viewmodelPinCheckedGet = viewmodelPinChecked.get();
                         }
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
@@ -267,27 +268,27 @@ public class SecurityCenterFragmentBindingImpl extends SecurityCenterFragmentBin
 
                         if (viewmodelEmailOtpChecked != null) {
                             // read viewmodel.emailOtpChecked.get()
-                            viewmodelEmailOtpChecked1 = viewmodelEmailOtpChecked.get();
+                            viewmodelEmailOtpCheckedGet = viewmodelEmailOtpChecked.get();
                         }
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sm2fa, viewmodelTfaChecked1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sm2fa, viewmodelTfaCheckedGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sm2fa, viewmodelTfaCheckedChangeListener, (androidx.databinding.InverseBindingListener)this.sm2faandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.smEmailOtp, viewmodelEmailOtpCheckedChangeListener, (androidx.databinding.InverseBindingListener)this.smEmailOtpandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.smPin, viewmodelPinCheckedChangeListener, (androidx.databinding.InverseBindingListener)this.smPinandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sm2fa, viewmodelTfaCheckedChangeListener, this.sm2faandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.smEmailOtp, viewmodelEmailOtpCheckedChangeListener, this.smEmailOtpandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.smPin, viewmodelPinCheckedChangeListener, this.smPinandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.smEmailOtp, viewmodelEmailOtpChecked1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.smEmailOtp, viewmodelEmailOtpCheckedGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.smPin, viewmodelPinChecked1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.smPin, viewmodelPinCheckedGet);
         }
     }
     // dirty flag

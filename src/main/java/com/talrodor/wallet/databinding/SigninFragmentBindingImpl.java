@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 public class SigninFragmentBindingImpl extends SigninFragmentBinding implements com.talrodor.wallet.generated.callback.OnClickListener.Listener {
@@ -81,7 +82,7 @@ public class SigninFragmentBindingImpl extends SigninFragmentBinding implements 
             // viewmodel.password
             androidx.databinding.ObservableField<java.lang.String> viewmodelPassword = null;
             // viewmodel.password != null
-            boolean viewmodelPasswordJavaLangObjectNull_1 = false;
+            boolean viewmodelPasswordJavaLangObjectNull = false;
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
 
@@ -93,8 +94,8 @@ public class SigninFragmentBindingImpl extends SigninFragmentBinding implements 
 
                 viewmodelPassword = viewmodel.getPassword();
 
-                viewmodelPasswordJavaLangObjectNull_1 = (viewmodelPassword) != (null);
-                if (viewmodelPasswordJavaLangObjectNull_1) {
+                viewmodelPasswordJavaLangObjectNull = (viewmodelPassword) != (null);
+                if (viewmodelPasswordJavaLangObjectNull) {
 
 
 
@@ -157,7 +158,7 @@ public class SigninFragmentBindingImpl extends SigninFragmentBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.SignInViewModel) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class SigninFragmentBindingImpl extends SigninFragmentBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -185,8 +186,8 @@ public class SigninFragmentBindingImpl extends SigninFragmentBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelEmail(androidx.databinding.ObservableField<java.lang.String> Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewmodelEmail(androidx.databinding.ObservableField<java.lang.String> ViewmodelEmail, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,8 +195,8 @@ public class SigninFragmentBindingImpl extends SigninFragmentBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelPassword(androidx.databinding.ObservableField<java.lang.String> Viewmodel, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewmodelPassword(androidx.databinding.ObservableField<java.lang.String> ViewmodelPassword, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

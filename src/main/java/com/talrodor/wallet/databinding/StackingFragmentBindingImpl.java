@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 
 /**
@@ -133,7 +134,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         boolean variableSet = true;
         // 8 is the generated id of the viewModel variable; other ids return false so the caller
         // can try elsewhere.
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talrodor.wallet.viewmodel.StackingViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
             // refreshes them all.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
 
     private boolean onChangeViewModelHint(androidx.databinding.ObservableField<java.lang.String> ViewModelHint, int fieldId) {
         // fieldId 0 means the whole value changed; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +178,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +187,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelAlert(androidx.databinding.ObservableField<java.lang.String> ViewModelAlert, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,11 +209,11 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         java.lang.String viewModelAmountGet = null;
         com.talrodor.wallet.viewmodel.StackingViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelHint = null;
-        boolean apiGroupedContractsKtBindIsGoneReturnTextEmptyViewModelHint = false;
+        boolean viewModelHintGetIsEmpty = false;
         java.lang.String viewModelAlertGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAmount = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAlert = null;
-        boolean viewModelAlertTextEmpty = false;
+        boolean viewModelAlertGetIsEmpty = false;
         com.talrodor.wallet.databinding.StackingFragmentBindingImpl.OnClickListenerImpl viewModelSaveAndroidViewViewOnClickListener = null;
 
         // 0x19 = hint (0x1) | view model (0x8) | initial (0x10).
@@ -236,7 +237,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
                 // read viewModel.hint.get().isEmpty(), false when there is no hint
                 if (viewModelHintGet != null) {
                     // A null hint leaves this false, so the note stays visible with no text.
-                    apiGroupedContractsKtBindIsGoneReturnTextEmptyViewModelHint = viewModelHintGet.isEmpty();
+                    viewModelHintGetIsEmpty = viewModelHintGet.isEmpty();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -281,7 +282,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
                 }
                 // read viewModel.alert.get().isEmpty(), false when there is no alert
                 if (viewModelAlertGet != null) {
-                    viewModelAlertTextEmpty = viewModelAlertGet.isEmpty();
+                    viewModelAlertGetIsEmpty = viewModelAlertGet.isEmpty();
                 }
         }
         // batch finished
@@ -302,12 +303,12 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.talrodor.wallet.view.adapter.BindingAdaptersKt.bindIsGone(this.textNote5, viewModelAlertTextEmpty);
+            com.talrodor.wallet.view.adapter.BindingAdaptersKt.bindIsGone(this.textNote5, viewModelAlertGetIsEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNote5, viewModelAlertGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.talrodor.wallet.view.adapter.BindingAdaptersKt.bindIsGone(this.textNoteReturn, apiGroupedContractsKtBindIsGoneReturnTextEmptyViewModelHint);
+            com.talrodor.wallet.view.adapter.BindingAdaptersKt.bindIsGone(this.textNoteReturn, viewModelHintGetIsEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNoteReturn, viewModelHintGet);
         }
     }

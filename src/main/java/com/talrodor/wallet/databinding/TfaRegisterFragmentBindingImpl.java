@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrodor.wallet.BR;
 import com.talrodor.wallet.R;
 import com.talrodor.wallet.generated.callback.OnClickListener;
 
@@ -44,7 +45,7 @@ public class TfaRegisterFragmentBindingImpl extends TfaRegisterFragmentBinding i
         public void onChange() {
             // Two-way path for the PIN field. The edited text is pushed back into viewmodel.otp.
             // If the viewmodel or its otp field is null, the edit is dropped silently.
-            java.lang.String textSetOtp = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editGauthPin);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editGauthPin);
             com.talrodor.wallet.viewmodel.TfaRegisterViewModel viewmodel = mViewmodel;
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
@@ -68,7 +69,7 @@ public class TfaRegisterFragmentBindingImpl extends TfaRegisterFragmentBinding i
 
 
 
-                    viewmodelOtp.set(((java.lang.String) (textSetOtp)));
+                    viewmodelOtp.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -78,7 +79,7 @@ public class TfaRegisterFragmentBindingImpl extends TfaRegisterFragmentBinding i
         public void onChange() {
             // Two-way path for textKey into viewmodel.secretKey, with the same null handling as
             // the PIN listener.
-            java.lang.String textKeyandroidTextAttrChanged = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textKey);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textKey);
             com.talrodor.wallet.viewmodel.TfaRegisterViewModel viewmodel = mViewmodel;
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
@@ -102,14 +103,14 @@ public class TfaRegisterFragmentBindingImpl extends TfaRegisterFragmentBinding i
 
 
 
-                    viewmodelSecretKey.set(((java.lang.String) (textKeyandroidTextAttrChanged)));
+                    viewmodelSecretKey.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     // General
     private long mDirtyFlags = -1;
-    // Listener Stub Implementations
+    // listeners
     private final android.view.View.OnClickListener textCopyCallback;
     private final android.view.View.OnClickListener textKeyCallback;
     private final android.view.View.OnClickListener btnActivateCallback;
@@ -176,7 +177,7 @@ public class TfaRegisterFragmentBindingImpl extends TfaRegisterFragmentBinding i
         boolean variableSet = true;
         // The value 9 is the binding variable id for viewmodel. Any other id is reported as not
         // handled.
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.talrodor.wallet.viewmodel.TfaRegisterViewModel) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class TfaRegisterFragmentBindingImpl extends TfaRegisterFragmentBinding i
             // so both fields are re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -211,7 +212,7 @@ public class TfaRegisterFragmentBindingImpl extends TfaRegisterFragmentBinding i
     private boolean onChangeViewmodelSecretKey(androidx.databinding.ObservableField<java.lang.String> ViewmodelSecretKey, int fieldId) {
         // Only fieldId 0, a whole-value change of the ObservableField, sets the dirty bit. Other
         // ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -220,7 +221,7 @@ public class TfaRegisterFragmentBindingImpl extends TfaRegisterFragmentBinding i
         return false;
     }
     private boolean onChangeViewmodelOtp(androidx.databinding.ObservableField<java.lang.String> ViewmodelOtp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -49,9 +49,9 @@ public abstract class WithdrawHistoryFragmentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static WithdrawHistoryFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        // The cast relies on withdraw_history_fragment being a data-binding layout that maps to
-        // this class.
-        return (WithdrawHistoryFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.withdraw_history_fragment, parent, attachToParent, bindingComponent);
+        // The type argument relies on withdraw_history_fragment being a data-binding layout that
+        // maps to this class.
+        return ViewDataBinding.<WithdrawHistoryFragmentBinding>inflateInternal(inflater, R.layout.withdraw_history_fragment, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class WithdrawHistoryFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static WithdrawHistoryFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The layout is inflated with no parent and is not attached.
-        return (WithdrawHistoryFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.withdraw_history_fragment, null, false, bindingComponent);
+        return ViewDataBinding.<WithdrawHistoryFragmentBinding>inflateInternal(inflater, R.layout.withdraw_history_fragment, null, false, bindingComponent);
     }
 
 
