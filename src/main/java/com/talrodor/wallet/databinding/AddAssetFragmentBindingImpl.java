@@ -229,7 +229,7 @@ public class AddAssetFragmentBindingImpl extends AddAssetFragmentBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 9 must match notifyPropertyChanged(BR.viewmodel); any other id returns false so the caller can tell
+    // Only BR.viewmodel, the id notifyPropertyChanged uses, is taken; any other id returns false so the caller can tell
     // the variable does not belong here.
     if (BR.viewmodel == variableId) {
       setViewmodel((com.talrodor.wallet.viewmodel.DashHomeBalanceViewModel) variable);
